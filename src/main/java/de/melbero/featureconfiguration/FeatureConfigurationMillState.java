@@ -1,0 +1,33 @@
+package de.melbero.featureconfiguration;
+
+import de.melbero.cardinality.CardinalityMill;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.featurediagram.FeatureDiagramMill;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class FeatureConfigurationMillState {
+
+    public FeatureConfigurationMill mill;
+
+    public FeatureDiagramMill featureDiagramMill;
+
+    public CardinalityMill cardinalityMill;
+
+    public MCBasicTypesMill mCBasicTypesMill;
+
+    public CommonExpressionsMill commonExpressionsMill;
+
+    public MCBasicsMill mCBasicsMill;
+
+    public MCCommonLiteralsMill mCCommonLiteralsMill;
+
+    public MCLiteralsBasisMill mCLiteralsBasisMill;
+
+    public ExpressionsBasisMill expressionsBasisMill;
+}

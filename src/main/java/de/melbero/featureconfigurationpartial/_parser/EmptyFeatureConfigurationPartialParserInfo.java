@@ -1,0 +1,146 @@
+package de.melbero.featureconfigurationpartial._parser;
+
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public abstract class EmptyFeatureConfigurationPartialParserInfo
+extends FeatureConfigurationPartialParserInfo {
+
+  @Override
+  protected boolean _stateReferencesFeatureSymbol(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateReferencesFeatureDiagramSymbol(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameName(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameParts(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameSource(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameDigits(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNamePre(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNamePost(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameLowerBoundLit(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameUpperBoundLit(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNamePackage(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameFeatureDiagram(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameFDElement(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameFeatureGroup(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameConstraint(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameGroupPart(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameCardinality(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameFeatureConfiguration(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameFdName(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameFCElement(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameIndexExpression(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameRight(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameTrueExpression(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateHasUsageNameFalseExpression(int state) {
+    return false;
+  }
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return false;
+  }
+
+}
