@@ -22,10 +22,89 @@ grammar FeatureDiagramAntlr;
 
 options {
   superClass = MCParser;
+  contextSuperClass = MCRuleContext;
 }
 
 @parser::header {
 import de.melbero.antlr4.MCParser;
+}
+
+@parser::members {
+  /**
+   * Superclass of all context classes (option contextSuperClass). Visitor generation is off, so
+   * accept calls the matching method of the hand-kept FeatureDiagramAntlrParserVisitor; any other
+   * visitor just visits the children.
+   */
+  public static class MCRuleContext extends ParserRuleContext {
+
+    public MCRuleContext() {
+    }
+
+    public MCRuleContext(ParserRuleContext parent, int invokingStateNumber) {
+      super(parent, invokingStateNumber);
+    }
+
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+      if (!(visitor instanceof FeatureDiagramAntlrParserVisitor)) {
+        return visitor.visitChildren(this);
+      }
+      FeatureDiagramAntlrParserVisitor<? extends T> v = (FeatureDiagramAntlrParserVisitor<? extends T>) visitor;
+      switch (getRuleIndex()) {
+        case RULE_nameExpression: return v.visitNameExpression((NameExpressionContext) this);
+        case RULE_literalExpression: return v.visitLiteralExpression((LiteralExpressionContext) this);
+        case RULE_arguments: return v.visitArguments((ArgumentsContext) this);
+        case RULE_plusPrefixExpression: return v.visitPlusPrefixExpression((PlusPrefixExpressionContext) this);
+        case RULE_minusPrefixExpression: return v.visitMinusPrefixExpression((MinusPrefixExpressionContext) this);
+        case RULE_booleanNotExpression: return v.visitBooleanNotExpression((BooleanNotExpressionContext) this);
+        case RULE_logicalNotExpression: return v.visitLogicalNotExpression((LogicalNotExpressionContext) this);
+        case RULE_bracketExpression: return v.visitBracketExpression((BracketExpressionContext) this);
+        case RULE_mCQualifiedName: return v.visitMCQualifiedName((MCQualifiedNameContext) this);
+        case RULE_mCPackageDeclaration: return v.visitMCPackageDeclaration((MCPackageDeclarationContext) this);
+        case RULE_mCImportStatement: return v.visitMCImportStatement((MCImportStatementContext) this);
+        case RULE_mCPrimitiveType: return v.visitMCPrimitiveType((MCPrimitiveTypeContext) this);
+        case RULE_mCQualifiedType: return v.visitMCQualifiedType((MCQualifiedTypeContext) this);
+        case RULE_mCReturnType: return v.visitMCReturnType((MCReturnTypeContext) this);
+        case RULE_mCVoidType: return v.visitMCVoidType((MCVoidTypeContext) this);
+        case RULE_nullLiteral: return v.visitNullLiteral((NullLiteralContext) this);
+        case RULE_booleanLiteral: return v.visitBooleanLiteral((BooleanLiteralContext) this);
+        case RULE_charLiteral: return v.visitCharLiteral((CharLiteralContext) this);
+        case RULE_stringLiteral: return v.visitStringLiteral((StringLiteralContext) this);
+        case RULE_natLiteral: return v.visitNatLiteral((NatLiteralContext) this);
+        case RULE_signedNatLiteral: return v.visitSignedNatLiteral((SignedNatLiteralContext) this);
+        case RULE_basicLongLiteral: return v.visitBasicLongLiteral((BasicLongLiteralContext) this);
+        case RULE_signedBasicLongLiteral: return v.visitSignedBasicLongLiteral((SignedBasicLongLiteralContext) this);
+        case RULE_basicFloatLiteral: return v.visitBasicFloatLiteral((BasicFloatLiteralContext) this);
+        case RULE_signedBasicFloatLiteral: return v.visitSignedBasicFloatLiteral((SignedBasicFloatLiteralContext) this);
+        case RULE_basicDoubleLiteral: return v.visitBasicDoubleLiteral((BasicDoubleLiteralContext) this);
+        case RULE_signedBasicDoubleLiteral: return v.visitSignedBasicDoubleLiteral((SignedBasicDoubleLiteralContext) this);
+        case RULE_cardinality: return v.visitCardinality((CardinalityContext) this);
+        case RULE_fDCompilationUnit: return v.visitFDCompilationUnit((FDCompilationUnitContext) this);
+        case RULE_featureDiagram: return v.visitFeatureDiagram((FeatureDiagramContext) this);
+        case RULE_feature: return v.visitFeature((FeatureContext) this);
+        case RULE_featureTreeRule: return v.visitFeatureTreeRule((FeatureTreeRuleContext) this);
+        case RULE_featureConstraint: return v.visitFeatureConstraint((FeatureConstraintContext) this);
+        case RULE_groupPart: return v.visitGroupPart((GroupPartContext) this);
+        case RULE_andGroup: return v.visitAndGroup((AndGroupContext) this);
+        case RULE_xorGroup: return v.visitXorGroup((XorGroupContext) this);
+        case RULE_orGroup: return v.visitOrGroup((OrGroupContext) this);
+        case RULE_cardinalizedGroup: return v.visitCardinalizedGroup((CardinalizedGroupContext) this);
+        case RULE_literal: return v.visitLiteral((LiteralContext) this);
+        case RULE_expression: return v.visitExpression((ExpressionContext) this);
+        case RULE_infixExpression: return v.visitInfixExpression((InfixExpressionContext) this);
+        case RULE_mCType: return v.visitMCType((MCTypeContext) this);
+        case RULE_mCObjectType: return v.visitMCObjectType((MCObjectTypeContext) this);
+        case RULE_signedLiteral: return v.visitSignedLiteral((SignedLiteralContext) this);
+        case RULE_numericLiteral: return v.visitNumericLiteral((NumericLiteralContext) this);
+        case RULE_signedNumericLiteral: return v.visitSignedNumericLiteral((SignedNumericLiteralContext) this);
+        case RULE_fDElement: return v.visitFDElement((FDElementContext) this);
+        case RULE_featureGroup: return v.visitFeatureGroup((FeatureGroupContext) this);
+        case RULE_name__mc_plus_keywords: return v.visitName__mc_plus_keywords((Name__mc_plus_keywordsContext) this);
+        case RULE_name__mc_incl_nokeywords: return v.visitName__mc_incl_nokeywords((Name__mc_incl_nokeywordsContext) this);
+        default: return visitor.visitChildren(this);
+      }
+    }
+  }
 }
 
 @lexer::members {
@@ -345,8 +424,9 @@ name__mc_incl_nokeywords
 
 // ---------------------------------------------------------------- lexer
 
+// a Java identifier: letters (also non-ASCII ones), digits, '_' and '$', not starting with a digit
 Name
-  : [a-zA-Z_$] [a-zA-Z_$0-9]*
+  : [\p{L}_$] [\p{L}\p{Nd}_$]*
   ;
 
 Digits

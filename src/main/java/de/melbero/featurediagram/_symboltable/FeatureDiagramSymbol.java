@@ -1,0 +1,8 @@
+package de.melbero.featurediagram._symboltable;
+
+public class FeatureDiagramSymbol extends FeatureDiagramSymbolTOP {
+
+  public FeatureDiagramSymbol(String name) {
+    super(name);
+  }
+}

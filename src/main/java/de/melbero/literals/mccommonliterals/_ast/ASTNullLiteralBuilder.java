@@ -1,0 +1,43 @@
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Strings must not be null, other types must be set
+ */
+@Generated("melbero")
+public class ASTNullLiteralBuilder extends ASTNodeBuilder<ASTNullLiteralBuilder> {
+  protected ASTNullLiteralBuilder realBuilder = this;
+
+  public ASTNullLiteral build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+
+  /**
+   * @see ASTNullLiteralBuilder#build()
+   */
+  public ASTNullLiteral uncheckedBuild() {
+    ASTNullLiteral value = new ASTNullLiteral();
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+}

@@ -1,0 +1,62 @@
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Strings must not be null, other types must be set
+ */
+@Generated("melbero")
+public class ASTSignedNatLiteralBuilder extends ASTNodeBuilder<ASTSignedNatLiteralBuilder> {
+  protected boolean negative;
+  protected String digits;
+  protected ASTSignedNatLiteralBuilder realBuilder = this;
+
+  public ASTSignedNatLiteral build() {
+    if (!isValid()) {
+      if (digits == null) {
+        Log.error("0xA4522 digits of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (digits == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTSignedNatLiteralBuilder setNegative(boolean negative) {
+    this.negative = negative;
+    return realBuilder;
+  }
+
+  public ASTSignedNatLiteralBuilder setDigits(String digits) {
+    this.digits = digits;
+    return realBuilder;
+  }
+
+  /**
+   * @see ASTSignedNatLiteralBuilder#build()
+   */
+  public ASTSignedNatLiteral uncheckedBuild() {
+    ASTSignedNatLiteral value = new ASTSignedNatLiteral();
+    value.setNegative(this.negative);
+    value.setDigits(this.digits);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+}

@@ -1,0 +1,253 @@
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.se_rwth.commons.Generated;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTStringLiteral extends ASTCNode implements de.melbero.literals.mcliteralsbasis._ast.ASTLiteral, ASTSignedLiteral, ASTMCCommonLiteralsNode {
+
+  protected String source;
+
+  protected IMCCommonLiteralsScope enclosingScope;
+
+  protected ASTStringLiteral() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTStringLiteral)) {
+      return false;
+    }
+    ASTStringLiteral comp = (ASTStringLiteral) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTStringLiteral)) {
+      return false;
+    }
+    ASTStringLiteral comp = (ASTStringLiteral) o;
+    if (!equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTStringLiteral)) {
+      return false;
+    }
+    ASTStringLiteral comp = (ASTStringLiteral) o;
+    if (this.source == null && comp.source != null
+        || this.source != null && !this.source.equals(comp.source)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTStringLiteral)) {
+      return false;
+    }
+    ASTStringLiteral comp = (ASTStringLiteral) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    {
+      Iterator<de.melbero.ast.Comment> thisIter = this.get_PreCommentList().iterator();
+      Iterator<de.melbero.ast.Comment> compIter = comp.get_PreCommentList().iterator();
+      while (thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    {
+      Iterator<de.melbero.ast.Comment> thisIter = this.get_PostCommentList().iterator();
+      Iterator<de.melbero.ast.Comment> compIter = comp.get_PostCommentList().iterator();
+      while (thisIter.hasNext()) {
+        if (!thisIter.next().equals(compIter.next())) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTStringLiteral deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTStringLiteral deepClone(ASTStringLiteral result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (de.melbero.ast.Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    for (de.melbero.ast.Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(x.getText()));
+    }
+    result.setSource(this.getSource());
+    return result;
+  }
+
+  @Override
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacementChild) {
+  }
+
+  public String getSource() {
+    return this.source;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+  /**
+   * @return the text between the quotes, its escape sequences resolved
+   */
+  public String getValue() {
+    return unescape(getSource());
+  }
+
+  /**
+   * Resolves the escape sequences of Java string and character literals.
+   */
+  static String unescape(String s) {
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c != '\\' || i + 1 == s.length()) {
+        sb.append(c);
+        continue;
+      }
+      char e = s.charAt(++i);
+      switch (e) {
+        case 'b': sb.append('\b'); break;
+        case 't': sb.append('\t'); break;
+        case 'n': sb.append('\n'); break;
+        case 'f': sb.append('\f'); break;
+        case 'r': sb.append('\r'); break;
+        case 'u':
+          int u = i + 1;
+          while (u < s.length() && s.charAt(u) == 'u') {
+            u++;
+          }
+          sb.append((char) Integer.parseInt(s.substring(u, u + 4), 16));
+          i = u + 3;
+          break;
+        default:
+          if (e >= '0' && e <= '7') {
+            int end = i + 1;
+            int max = e <= '3' ? i + 3 : i + 2;
+            while (end < Math.min(max, s.length()) && s.charAt(end) >= '0' && s.charAt(end) <= '7') {
+              end++;
+            }
+            sb.append((char) Integer.parseInt(s.substring(i, end), 8));
+            i = end - 1;
+          }
+          else {
+            sb.append(e);
+          }
+      }
+    }
+    return sb.toString();
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTraverser) {
+      this.accept((MCCommonLiteralsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000 AST node type ASTStringLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
+          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTraverser) {
+      this.accept((MCCommonLiteralsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000 AST node type ASTStringLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
+          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTraverser) {
+      this.accept((MCCommonLiteralsTraverser) visitor);
+    }
+    else {
+      Log.error("0xA7000 AST node type ASTStringLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.visitor.ITraverser."
+          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTStringLiteral _construct() {
+    return MCCommonLiteralsMill.stringLiteralBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IMCCommonLiteralsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope == null || enclosingScope instanceof IMCCommonLiteralsScope) {
+      this.enclosingScope = (IMCCommonLiteralsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005 The enclosing scope of type de.melbero.mcbasics._symboltable.IMCBasicsScope of ASTStringLiteral could not be cast to the type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope == null || enclosingScope instanceof IMCCommonLiteralsScope) {
+      this.enclosingScope = (IMCCommonLiteralsScope) enclosingScope;
+    }
+    else {
+      Log.error("0xA7005 The enclosing scope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope of ASTStringLiteral could not be cast to the type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope.");
+    }
+  }
+}

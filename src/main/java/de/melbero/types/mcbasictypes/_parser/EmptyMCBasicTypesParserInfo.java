@@ -1,0 +1,10 @@
+package de.melbero.types.mcbasictypes._parser;
+
+import de.se_rwth.commons.Generated;
+
+/**
+ * This class contains defaults for the parser info.
+ */
+@Generated("melbero")
+public abstract class EmptyMCBasicTypesParserInfo extends MCBasicTypesParserInfo {
+}

@@ -1,0 +1,153 @@
+package de.melbero.expressions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.melbero.cardinality._ast.ASTCardinality;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.featurediagram.FeatureDiagramMill;
+import de.melbero.featurediagram._visitor.FeatureDiagramTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.se_rwth.commons.logging.Log;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The base grammars' expressions, literals and cardinalities as the feature-diagram
+ * language joins them.
+ */
+public class ExpressionsTest {
+
+  @BeforeEach
+  public void setUp() {
+    Log.init();
+    FeatureDiagramMill.reset();
+    FeatureDiagramMill.init();
+  }
+
+  ASTExpression name(String name) {
+    return FeatureDiagramMill.nameExpressionBuilder().setName(name).build();
+  }
+
+  ASTNatLiteral nat(String digits) {
+    return FeatureDiagramMill.natLiteralBuilder().setDigits(digits).build();
+  }
+
+  /** !(a && b) || c < 3 */
+  ASTBooleanOrOpExpression expression() {
+    ASTExpression and = FeatureDiagramMill.booleanAndOpExpressionBuilder()
+        .setLeft(name("a")).setOperator("&&").setRight(name("b")).build();
+    ASTExpression not = FeatureDiagramMill.logicalNotExpressionBuilder()
+        .setExpression(FeatureDiagramMill.bracketExpressionBuilder().setExpression(and).build()).build();
+    ASTLessThanExpression less = FeatureDiagramMill.lessThanExpressionBuilder().setLeft(name("c"))
+        .setOperator("<").setRight(FeatureDiagramMill.literalExpressionBuilder().setLiteral(nat("3")).build())
+        .build();
+    return FeatureDiagramMill.booleanOrOpExpressionBuilder().setLeft(not).setOperator("||").setRight(less).build();
+  }
+
+  @Test
+  public void builtExpressionPrintsInConcreteSyntax() {
+    assertEquals("!(a && b) || c < 3", FeatureDiagramMill.prettyPrint(expression(), false));
+  }
+
+  @Test
+  public void deepEqualsAndDeepCloneCompareTheWholeTree() {
+    ASTBooleanOrOpExpression e = expression();
+    ASTBooleanOrOpExpression clone = e.deepClone();
+    assertNotSame(e.getLeft(), clone.getLeft());
+    assertTrue(e.deepEquals(clone));
+    ((ASTNameExpression) ((ASTLessThanExpression) clone.getRight()).getLeft()).setName("d");
+    assertFalse(e.deepEquals(clone));
+    assertTrue(e.getLeft().deepEquals(clone.getLeft()));
+  }
+
+  @Test
+  public void traverserReachesEveryNode() {
+    List<String> visited = new ArrayList<>();
+    FeatureDiagramTraverser traverser = FeatureDiagramMill.traverser();
+    traverser.add4CommonExpressions(new CommonExpressionsVisitor2() {
+      @Override
+      public void visit(de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression n) {
+        visited.add("||");
+      }
+
+      @Override
+      public void visit(de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression n) {
+        visited.add("&&");
+      }
+
+      @Override
+      public void visit(de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression n) {
+        visited.add("!");
+      }
+
+      @Override
+      public void visit(de.melbero.expressions.commonexpressions._ast.ASTBracketExpression n) {
+        visited.add("()");
+      }
+
+      @Override
+      public void visit(ASTLessThanExpression n) {
+        visited.add("<");
+      }
+    });
+    traverser.add4ExpressionsBasis(new ExpressionsBasisVisitor2() {
+      @Override
+      public void visit(ASTNameExpression n) {
+        visited.add(n.getName());
+      }
+
+      @Override
+      public void visit(de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression n) {
+        visited.add("literal");
+      }
+    });
+    traverser.add4MCCommonLiterals(new MCCommonLiteralsVisitor2() {
+      @Override
+      public void visit(ASTNatLiteral n) {
+        visited.add(n.getDigits());
+      }
+    });
+    expression().accept(traverser);
+    assertEquals(List.of("||", "!", "()", "&&", "a", "b", "<", "c", "literal", "3"), visited);
+  }
+
+  @Test
+  public void literalsGiveTheirValues() throws IOException {
+    assertEquals(42, nat("42").getValue());
+    assertEquals(-7, FeatureDiagramMill.signedNatLiteralBuilder().setNegative(true).setDigits("7").build().getValue());
+    assertEquals(12L, FeatureDiagramMill.basicLongLiteralBuilder().setDigits("12").build().getValue());
+    assertEquals(1.5f, FeatureDiagramMill.basicFloatLiteralBuilder().setPre("1").setPost("5").build().getValue());
+    assertEquals(-2.25, FeatureDiagramMill.signedBasicDoubleLiteralBuilder().setNegative(true).setPre("2")
+        .setPost("25").build().getValue());
+    assertEquals("a\"b\n\u0041", FeatureDiagramMill.parser().parse_StringStringLiteral("\"a\\\"b\\n\\u0041\"")
+        .get().getValue());
+    assertEquals('\'', FeatureDiagramMill.parser().parse_StringCharLiteral("'\\''").get().getValue());
+    assertTrue(FeatureDiagramMill.parser().parse_StringBooleanLiteral("true").get().getValue());
+    assertFalse(FeatureDiagramMill.parser().parse_StringBooleanLiteral("false").get().getValue());
+  }
+
+  @Test
+  public void cardinalitiesPrintAsWritten() throws IOException {
+    for (String c : List.of("[1..3]", "[2..*]", "[*]", "[4]")) {
+      ASTCardinality cardinality = FeatureDiagramMill.parser().parse_StringCardinality(c).get();
+      assertEquals(c, FeatureDiagramMill.prettyPrint(cardinality, false));
+    }
+    ASTCardinality many = FeatureDiagramMill.parser().parse_StringCardinality("[*]").get();
+    assertTrue(many.isMany());
+    assertFalse(many.isPresentLowerBoundLit());
+  }
+}

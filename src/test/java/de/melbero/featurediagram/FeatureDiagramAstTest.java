@@ -1,0 +1,84 @@
+package de.melbero.featurediagram;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.melbero.featurediagram._ast.ASTFDCompilationUnit;
+import de.melbero.featurediagram._ast.ASTFDElement;
+import de.melbero.featurediagram._ast.ASTFeatureTreeRule;
+import de.melbero.featurediagram._od.FeatureDiagram2OD;
+import de.melbero.featurediagram._prettyprint.FeatureDiagramFullPrettyPrinter;
+import de.melbero.featurediagram._util.IFeatureDiagramTypeDispatcher;
+import de.melbero.featurediagram._visitor.FeatureDiagramTraverser;
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
+import de.melbero.prettyprint.FormattingPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.se_rwth.commons.logging.Log;
+
+import java.io.IOException;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+public class FeatureDiagramAstTest {
+
+  ASTFDCompilationUnit ast;
+
+  @BeforeEach
+  public void setUp() throws IOException {
+    Log.init();
+    FeatureDiagramMill.reset();
+    FeatureDiagramMill.init();
+    ast = FeatureDiagramMill.parser().parse(FeatureDiagramToolTest.CAR).get();
+  }
+
+  @Test
+  public void printedModelParsesBackToAnEqualAst() throws IOException {
+    String printed = FeatureDiagramMill.prettyPrint(ast, true);
+    ASTFDCompilationUnit reparsed = FeatureDiagramMill.parser().parse_String(printed).get();
+    assertTrue(ast.deepEqualsWithComments(reparsed), printed);
+
+    String formatted = new FeatureDiagramFullPrettyPrinter(new FormattingPrinter(), false).prettyprint(ast);
+    assertTrue(ast.deepEquals(FeatureDiagramMill.parser().parse_String(formatted).get()), formatted);
+    assertFalse(ast.deepEquals(FeatureDiagramMill.parser().parse_String(
+        printed.replace("Radio?", "Radio")).get()));
+  }
+
+  @Test
+  public void deepCloneIsEqualButNotTheSame() {
+    ASTFDCompilationUnit clone = ast.deepClone();
+    assertTrue(ast.deepEqualsWithComments(clone));
+    assertFalse(ast.getFeatureDiagram() == clone.getFeatureDiagram());
+  }
+
+  @Test
+  public void objectDiagramShowsTheTree() {
+    FeatureDiagramMill.scopesGenitorDelegator().createFromAST(ast);
+    FeatureDiagram2OD od = new FeatureDiagram2OD(new IndentPrinter(), new ReportingRepository());
+    FeatureDiagramTraverser traverser = FeatureDiagramMill.traverser();
+    traverser.add4FeatureDiagram(od);
+    traverser.setFeatureDiagramHandler(od);
+    String diagram = od.printObjectDiagram("Car", ast);
+    assertTrue(diagram.startsWith("objectdiagram Car {"), diagram);
+    assertTrue(diagram.contains("aSTFeatureDiagram_1:ASTFeatureDiagram {"), diagram);
+    assertTrue(diagram.contains("symbol = featureDiagramSymbol_1;"), diagram);
+    assertTrue(diagram.contains("name = Radio;"), diagram);
+    assertTrue(diagram.contains("optional = true;"), diagram);
+  }
+
+  @Test
+  public void typeDispatcherTellsTheNodeTypes() {
+    IFeatureDiagramTypeDispatcher dispatcher = FeatureDiagramMill.typeDispatcher();
+    ASTFDElement first = ast.getFeatureDiagram().getFDElement(0);
+    ASTFDElement constraint = ast.getFeatureDiagram().getFDElement(4);
+    assertTrue(dispatcher.isFeatureDiagramASTFeatureTreeRule(first));
+    assertTrue(dispatcher.isFeatureDiagramASTFDElement(first));
+    assertFalse(dispatcher.isFeatureDiagramASTFeatureConstraint(first));
+    assertTrue(dispatcher.isFeatureDiagramASTAndGroup(((ASTFeatureTreeRule) first).getFeatureGroup()));
+    assertSame(first, dispatcher.asFeatureDiagramASTFeatureTreeRule(first));
+    assertTrue(dispatcher.isFeatureDiagramASTFeatureConstraint(constraint));
+    assertEquals(0, Log.getErrorCount());
+  }
+}
