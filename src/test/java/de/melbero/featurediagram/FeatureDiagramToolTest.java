@@ -23,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 public class FeatureDiagramToolTest {
 
-  static final String CAR = "src/test/resources/featurediagram/vehicles/Car.fd";
+  public static final String CAR = "src/test/resources/featurediagram/vehicles/Car.fd";
 
   @TempDir
   Path out;

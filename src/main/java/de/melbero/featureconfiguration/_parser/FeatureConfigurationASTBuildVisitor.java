@@ -33,6 +33,7 @@ import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpressionBuilder;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpressionBuilder;
 import de.melbero.featureconfiguration.FeatureConfigurationMill;
 import de.melbero.featureconfiguration._ast.ASTFCCompilationUnitBuilder;
+import de.melbero.featureconfiguration._ast.ASTFCElement;
 import de.melbero.featureconfiguration._ast.ASTFeatureConfiguration;
 import de.melbero.featureconfiguration._ast.ASTFeatureConfigurationBuilder;
 import de.melbero.featureconfiguration._ast.ASTFeaturesBuilder;
@@ -40,6 +41,7 @@ import de.melbero.featurediagram._ast.ASTAndGroupBuilder;
 import de.melbero.featurediagram._ast.ASTCardinalizedGroupBuilder;
 import de.melbero.featurediagram._ast.ASTExcludesBuilder;
 import de.melbero.featurediagram._ast.ASTFDCompilationUnitBuilder;
+import de.melbero.featurediagram._ast.ASTFDElement;
 import de.melbero.featurediagram._ast.ASTFeatureBuilder;
 import de.melbero.featurediagram._ast.ASTFeatureConstraintBuilder;
 import de.melbero.featurediagram._ast.ASTFeatureDiagram;
@@ -65,6 +67,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteralBuilde
 import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveTypeBuilder;
@@ -212,7 +215,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
     if(ctx.tmp0!=null && ctx.tmp4!=null && ctx.tmp1!=null){
       _builder.addExpression((ASTExpression) ctx.tmp1.accept(this));
       if(ctx.tmp2!=null && !ctx.tmp3.isEmpty()){
-        ctx.tmp3.forEach(e->_builder.addExpression(e.accept(this)));
+        ctx.tmp3.forEach(e->_builder.addExpression((ASTExpression) e.accept(this)));
       }
     }
     depth--;
@@ -1378,7 +1381,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
         _builder.setPackage((ASTMCQualifiedName) ctx.tmp1.accept(this));
       }
       if(!ctx.tmp3.isEmpty()){
-        ctx.tmp3.forEach(e->_builder.addMCImportStatement(e.accept(this)));
+        ctx.tmp3.forEach(e->_builder.addMCImportStatement((ASTMCImportStatement) e.accept(this)));
       }
       _builder.setFeatureDiagram((ASTFeatureDiagram) ctx.tmp4.accept(this));
     }
@@ -1395,7 +1398,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
     if(ctx.tmp0!=null && ctx.tmp1!=null && ctx.tmp2!=null && ctx.tmp4!=null){
       _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp1));
       if(!ctx.tmp3.isEmpty()){
-        ctx.tmp3.forEach(e->_builder.addFDElement(e.accept(this)));
+        ctx.tmp3.forEach(e->_builder.addFDElement((ASTFDElement) e.accept(this)));
       }
     }
     depth--;
@@ -1467,7 +1470,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
     if(ctx.tmp0!=null && ctx.tmp0!=null){
       _builder.addGroupPart((ASTGroupPart) ctx.tmp0.accept(this));
       if(ctx.tmp1!=null && !ctx.tmp2.isEmpty()){
-        ctx.tmp2.forEach(e->_builder.addGroupPart(e.accept(this)));
+        ctx.tmp2.forEach(e->_builder.addGroupPart((ASTGroupPart) e.accept(this)));
       }
     }
     depth--;
@@ -1483,7 +1486,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
     if(ctx.tmp0!=null && ctx.tmp1!=null && !ctx.tmp2.isEmpty()){
       _builder.addGroupPart((ASTGroupPart) ctx.tmp0.accept(this));
       if(ctx.tmp1!=null && !ctx.tmp2.isEmpty()){
-        ctx.tmp2.forEach(e->_builder.addGroupPart(e.accept(this)));
+        ctx.tmp2.forEach(e->_builder.addGroupPart((ASTGroupPart) e.accept(this)));
       }
     }
     depth--;
@@ -1499,7 +1502,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
     if(ctx.tmp0!=null && ctx.tmp1!=null && !ctx.tmp2.isEmpty()){
       _builder.addGroupPart((ASTGroupPart) ctx.tmp0.accept(this));
       if(ctx.tmp1!=null && !ctx.tmp2.isEmpty()){
-        ctx.tmp2.forEach(e->_builder.addGroupPart(e.accept(this)));
+        ctx.tmp2.forEach(e->_builder.addGroupPart((ASTGroupPart) e.accept(this)));
       }
     }
     depth--;
@@ -1517,7 +1520,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
       if(ctx.tmp3!=null){
         _builder.addGroupPart((ASTGroupPart) ctx.tmp3.accept(this));
         if(ctx.tmp4!=null && !ctx.tmp5.isEmpty()){
-          ctx.tmp5.forEach(e->_builder.addGroupPart(e.accept(this)));
+          ctx.tmp5.forEach(e->_builder.addGroupPart((ASTGroupPart) e.accept(this)));
         }
       }
     }
@@ -1592,7 +1595,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
         _builder.setPackage((ASTMCQualifiedName) ctx.tmp1.accept(this));
       }
       if(!ctx.tmp3.isEmpty()){
-        ctx.tmp3.forEach(e->_builder.addMCImportStatement(e.accept(this)));
+        ctx.tmp3.forEach(e->_builder.addMCImportStatement((ASTMCImportStatement) e.accept(this)));
       }
       _builder.setFeatureConfiguration((ASTFeatureConfiguration) ctx.tmp4.accept(this));
     }
@@ -1610,7 +1613,7 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
       _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp1));
       _builder.setFdName(visitName__mc_incl_nokeywords(ctx.tmp3));
       if(!ctx.tmp5.isEmpty()){
-        ctx.tmp5.forEach(e->_builder.addFCElement(e.accept(this)));
+        ctx.tmp5.forEach(e->_builder.addFCElement((ASTFCElement) e.accept(this)));
       }
     }
     depth--;

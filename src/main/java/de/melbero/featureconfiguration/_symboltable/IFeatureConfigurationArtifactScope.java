@@ -211,7 +211,7 @@ public interface IFeatureConfigurationArtifactScope extends IFeatureDiagramArtif
     topSymbolList.addAll(getFeatureDiagramSymbols().values());
     topSymbolList.addAll(getFeatureSymbols().values());
     if (topSymbolList.size() == 1) {
-      return Optional.of(topSymbolList.getFirst());
+      return Optional.of(topSymbolList.get(0));
     }
     else {
       return Optional.empty();

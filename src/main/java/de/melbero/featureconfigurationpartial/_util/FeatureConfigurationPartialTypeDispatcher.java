@@ -57,11 +57,13 @@ import de.melbero.featureconfiguration._ast.ASTFeatureConfigurationNode;
 import de.melbero.featureconfiguration._ast.ASTFeatures;
 import de.melbero.featureconfiguration._ast.FeatureConfigurationLiterals;
 import de.melbero.featureconfiguration._symboltable.FeatureConfigurationSymbol;
+import de.melbero.featureconfiguration._symboltable.ICommonFeatureConfigurationSymbol;
 import de.melbero.featureconfiguration._symboltable.IFeatureConfigurationArtifactScope;
 import de.melbero.featureconfiguration._symboltable.IFeatureConfigurationGlobalScope;
 import de.melbero.featureconfiguration._symboltable.IFeatureConfigurationScope;
 import de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler;
 import de.melbero.featureconfiguration._visitor.FeatureConfigurationTraverser;
+import de.melbero.featureconfigurationpartial.FeatureConfigurationPartialMill;
 import de.melbero.featureconfigurationpartial._ast.ASTFeatureConfigurationPartialNode;
 import de.melbero.featureconfigurationpartial._ast.ASTSelect;
 import de.melbero.featureconfigurationpartial._ast.ASTUnselect;
@@ -89,6 +91,7 @@ import de.melbero.featurediagram._ast.ASTXorGroup;
 import de.melbero.featurediagram._ast.FeatureDiagramLiterals;
 import de.melbero.featurediagram._symboltable.FeatureDiagramSymbol;
 import de.melbero.featurediagram._symboltable.FeatureSymbol;
+import de.melbero.featurediagram._symboltable.ICommonFeatureDiagramSymbol;
 import de.melbero.featurediagram._symboltable.IFeatureDiagramArtifactScope;
 import de.melbero.featurediagram._symboltable.IFeatureDiagramGlobalScope;
 import de.melbero.featurediagram._symboltable.IFeatureDiagramScope;
@@ -3942,4 +3945,2247 @@ public class FeatureConfigurationPartialTypeDispatcher implements IFeatureConfig
     throw new IllegalStateException();
   }
 
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(ASTFCCompilationUnit)
+   */
+  @Override
+  public void handle(ASTFCCompilationUnit node){
+    setOptFeatureConfigurationASTFCCompilationUnit(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(ASTFeatureConfiguration)
+   */
+  @Override
+  public void handle(ASTFeatureConfiguration node){
+    setOptFeatureConfigurationASTFeatureConfiguration(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(ASTFeatures)
+   */
+  @Override
+  public void handle(ASTFeatures node){
+    getTraverser().handle((ASTFCElement) node);
+    setOptFeatureConfigurationASTFeatures(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(ASTFCElement)
+   */
+  @Override
+  public void handle(ASTFCElement node){
+    setOptFeatureConfigurationASTFCElement(node);
+  }
+
+  
+  public void handle(FeatureConfigurationLiterals node){
+    setOptFeatureConfigurationFeatureConfigurationLiterals(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(ASTFeatureConfigurationNode)
+   */
+  @Override
+  public void handle(ASTFeatureConfigurationNode node) {
+    setOptFeatureConfigurationASTFeatureConfigurationNode(node);
+  }
+
+
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(FeatureConfigurationSymbol)
+   */
+  @Override
+  public void handle(FeatureConfigurationSymbol symbol){
+    getTraverser().handle((ICommonFeatureConfigurationSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptFeatureConfigurationFeatureConfiguration(symbol);
+  }
+
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(IFeatureConfigurationScope)
+   */
+  @Override
+  public void handle(IFeatureConfigurationScope scope){
+    getTraverser().handle((IFeatureDiagramScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    setOptFeatureConfigurationIFeatureConfigurationScope(scope);
+  }
+
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(IFeatureConfigurationArtifactScope)
+   */
+  @Override
+  public void handle(IFeatureConfigurationArtifactScope scope){
+    getTraverser().handle((IFeatureDiagramArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    setOptFeatureConfigurationIFeatureConfigurationArtifactScope(scope);
+  }
+
+  
+  /**
+   * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(IFeatureConfigurationGlobalScope)
+   */
+  @Override
+  public void handle(IFeatureConfigurationGlobalScope scope){
+    getTraverser().handle((IFeatureDiagramGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    setOptFeatureConfigurationIFeatureConfigurationGlobalScope(scope);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFDCompilationUnit)
+   */
+  @Override
+  public void handle(ASTFDCompilationUnit node){
+    setOptFeatureDiagramASTFDCompilationUnit(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFeatureDiagram)
+   */
+  @Override
+  public void handle(ASTFeatureDiagram node){
+    setOptFeatureDiagramASTFeatureDiagram(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFeature)
+   */
+  @Override
+  public void handle(ASTFeature node){
+    setOptFeatureDiagramASTFeature(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFeatureTreeRule)
+   */
+  @Override
+  public void handle(ASTFeatureTreeRule node){
+    getTraverser().handle((ASTFDElement) node);
+    setOptFeatureDiagramASTFeatureTreeRule(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFeatureConstraint)
+   */
+  @Override
+  public void handle(ASTFeatureConstraint node){
+    getTraverser().handle((ASTFDElement) node);
+    setOptFeatureDiagramASTFeatureConstraint(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTGroupPart)
+   */
+  @Override
+  public void handle(ASTGroupPart node){
+    setOptFeatureDiagramASTGroupPart(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTAndGroup)
+   */
+  @Override
+  public void handle(ASTAndGroup node){
+    getTraverser().handle((ASTFeatureGroup) node);
+    setOptFeatureDiagramASTAndGroup(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTXorGroup)
+   */
+  @Override
+  public void handle(ASTXorGroup node){
+    getTraverser().handle((ASTFeatureGroup) node);
+    setOptFeatureDiagramASTXorGroup(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTOrGroup)
+   */
+  @Override
+  public void handle(ASTOrGroup node){
+    getTraverser().handle((ASTFeatureGroup) node);
+    setOptFeatureDiagramASTOrGroup(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTCardinalizedGroup)
+   */
+  @Override
+  public void handle(ASTCardinalizedGroup node){
+    getTraverser().handle((ASTFeatureGroup) node);
+    setOptFeatureDiagramASTCardinalizedGroup(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTRequires)
+   */
+  @Override
+  public void handle(ASTRequires node){
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptFeatureDiagramASTRequires(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTExcludes)
+   */
+  @Override
+  public void handle(ASTExcludes node){
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptFeatureDiagramASTExcludes(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFDElement)
+   */
+  @Override
+  public void handle(ASTFDElement node){
+    setOptFeatureDiagramASTFDElement(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFeatureGroup)
+   */
+  @Override
+  public void handle(ASTFeatureGroup node){
+    setOptFeatureDiagramASTFeatureGroup(node);
+  }
+
+  
+  public void handle(FeatureDiagramLiterals node){
+    setOptFeatureDiagramFeatureDiagramLiterals(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFeatureDiagramNode)
+   */
+  @Override
+  public void handle(ASTFeatureDiagramNode node) {
+    setOptFeatureDiagramASTFeatureDiagramNode(node);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(FeatureDiagramSymbol)
+   */
+  @Override
+  public void handle(FeatureDiagramSymbol symbol){
+    getTraverser().handle((ICommonFeatureDiagramSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptFeatureDiagramFeatureDiagram(symbol);
+  }
+
+  
+  /**
+   * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(FeatureSymbol)
+   */
+  @Override
+  public void handle(FeatureSymbol symbol){
+    getTraverser().handle((ICommonFeatureDiagramSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptFeatureDiagramFeature(symbol);
+  }
+
+  @Override
+  public void handle(ASTSelect node) {
+    getTraverser().handle((ASTFCElement) node);
+    setOptFeatureConfigurationPartialASTSelect(node);
+  }
+
+  @Override
+  public void handle(ASTUnselect node) {
+    getTraverser().handle((ASTFCElement) node);
+    setOptFeatureConfigurationPartialASTUnselect(node);
+  }
+
+  public void handle(FeatureConfigurationPartialLiterals node) {
+    setOptFeatureConfigurationPartialFeatureConfigurationPartialLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTFeatureConfigurationPartialNode node) {
+    setOptFeatureConfigurationPartialASTFeatureConfigurationPartialNode(node);
+  }
+
+  @Override
+  public void handle(IFeatureConfigurationPartialScope scope) {
+    getTraverser().handle((IFeatureConfigurationScope) scope);
+    getTraverser().handle((IFeatureDiagramScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    setOptFeatureConfigurationPartialIFeatureConfigurationPartialScope(scope);
+  }
+
+  @Override
+  public void handle(IFeatureConfigurationPartialArtifactScope scope) {
+    getTraverser().handle((IFeatureConfigurationArtifactScope) scope);
+    getTraverser().handle((IFeatureDiagramArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    setOptFeatureConfigurationPartialIFeatureConfigurationPartialArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IFeatureConfigurationPartialGlobalScope scope) {
+    getTraverser().handle((IFeatureConfigurationGlobalScope) scope);
+    getTraverser().handle((IFeatureDiagramGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    setOptFeatureConfigurationPartialIFeatureConfigurationPartialGlobalScope(scope);
+  }
+
+  public FeatureConfigurationPartialTypeDispatcher() {
+    setTraverser(FeatureConfigurationPartialMill.traverser());
+    getTraverser().setFeatureConfigurationPartialHandler(this);
+    getTraverser().setFeatureConfigurationHandler(this);
+    getTraverser().setFeatureDiagramHandler(this);
+    getTraverser().setCardinalityHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setCommonExpressionsHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCCommonLiteralsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+  }
+
+  protected void reset() {
+    getTraverser().clearTraversedElements();
+    optFeatureConfigurationPartialASTSelect = Optional.empty();
+    optFeatureConfigurationPartialASTUnselect = Optional.empty();
+    optFeatureConfigurationPartialFeatureConfigurationPartialLiterals = Optional.empty();
+    optFeatureConfigurationPartialASTFeatureConfigurationPartialNode = Optional.empty();
+    optFeatureConfigurationPartialIFeatureConfigurationPartialScope = Optional.empty();
+    optFeatureConfigurationPartialIFeatureConfigurationPartialArtifactScope = Optional.empty();
+    optFeatureConfigurationPartialIFeatureConfigurationPartialGlobalScope = Optional.empty();
+    optFeatureConfigurationASTFCCompilationUnit = Optional.empty();
+    optFeatureConfigurationASTFeatureConfiguration = Optional.empty();
+    optFeatureConfigurationASTFeatures = Optional.empty();
+    optFeatureConfigurationASTFCElement = Optional.empty();
+    optFeatureConfigurationFeatureConfigurationLiterals = Optional.empty();
+    optFeatureConfigurationASTFeatureConfigurationNode = Optional.empty();
+    optFeatureConfigurationFeatureConfiguration = Optional.empty();
+    optFeatureConfigurationIFeatureConfigurationScope = Optional.empty();
+    optFeatureConfigurationIFeatureConfigurationArtifactScope = Optional.empty();
+    optFeatureConfigurationIFeatureConfigurationGlobalScope = Optional.empty();
+    optFeatureDiagramASTFDCompilationUnit = Optional.empty();
+    optFeatureDiagramASTFeatureDiagram = Optional.empty();
+    optFeatureDiagramASTFeature = Optional.empty();
+    optFeatureDiagramASTFeatureTreeRule = Optional.empty();
+    optFeatureDiagramASTFeatureConstraint = Optional.empty();
+    optFeatureDiagramASTGroupPart = Optional.empty();
+    optFeatureDiagramASTAndGroup = Optional.empty();
+    optFeatureDiagramASTXorGroup = Optional.empty();
+    optFeatureDiagramASTOrGroup = Optional.empty();
+    optFeatureDiagramASTCardinalizedGroup = Optional.empty();
+    optFeatureDiagramASTRequires = Optional.empty();
+    optFeatureDiagramASTExcludes = Optional.empty();
+    optFeatureDiagramASTFDElement = Optional.empty();
+    optFeatureDiagramASTFeatureGroup = Optional.empty();
+    optFeatureDiagramFeatureDiagramLiterals = Optional.empty();
+    optFeatureDiagramASTFeatureDiagramNode = Optional.empty();
+    optFeatureDiagramFeatureDiagram = Optional.empty();
+    optFeatureDiagramFeature = Optional.empty();
+    optFeatureDiagramIFeatureDiagramScope = Optional.empty();
+    optFeatureDiagramIFeatureDiagramArtifactScope = Optional.empty();
+    optFeatureDiagramIFeatureDiagramGlobalScope = Optional.empty();
+    optCardinalityASTCardinality = Optional.empty();
+    optCardinalityCardinalityLiterals = Optional.empty();
+    optCardinalityASTCardinalityNode = Optional.empty();
+    optCardinalityICardinalityScope = Optional.empty();
+    optCardinalityICardinalityArtifactScope = Optional.empty();
+    optCardinalityICardinalityGlobalScope = Optional.empty();
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCardinality asCardinalityASTCardinality(ASTNode node) {
+    if (!this.isCardinalityASTCardinality(node)) {
+      Log.error("0x54987 Cannot cast node to type CardinalityASTCardinality.");
+    }
+    return this.getOptCardinalityASTCardinality();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCardinalityNode asCardinalityASTCardinalityNode(ASTNode node) {
+    if (!this.isCardinalityASTCardinalityNode(node)) {
+      Log.error("0x54987 Cannot cast node to type CardinalityASTCardinalityNode.");
+    }
+    return this.getOptCardinalityASTCardinalityNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public CardinalityLiterals asCardinalityCardinalityLiterals(ASTNode node) {
+    if (!this.isCardinalityCardinalityLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type CardinalityCardinalityLiterals.");
+    }
+    return this.getOptCardinalityCardinalityLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(IScope node) {
+    if (!this.isCardinalityICardinalityArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+    }
+    return this.getOptCardinalityICardinalityArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(IScope node) {
+    if (!this.isCardinalityICardinalityGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+    }
+    return this.getOptCardinalityICardinalityGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICardinalityScope asCardinalityICardinalityScope(IScope node) {
+    if (!this.isCardinalityICardinalityScope(node)) {
+      Log.error("0x54987 Cannot cast node to type CardinalityICardinalityScope.");
+    }
+    return this.getOptCardinalityICardinalityScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return this.getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return this.getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return this.getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return this.getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return this.getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return this.getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!this.isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return this.getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return this.getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return this.getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return this.getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return this.getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return this.getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return this.getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return this.getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return this.getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return this.getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return this.getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return this.getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return this.getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return this.getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return this.getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return this.getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return this.getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!this.isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return this.getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (!this.isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return this.getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope node) {
+    if (!this.isCommonExpressionsICommonExpressionsArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return this.getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope node) {
+    if (!this.isCommonExpressionsICommonExpressionsGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return this.getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope node) {
+    if (!this.isCommonExpressionsICommonExpressionsScope(node)) {
+      Log.error("0x54987 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return this.getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!this.isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return this.getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!this.isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return this.getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!this.isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return this.getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!this.isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return this.getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!this.isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return this.getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!this.isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return this.getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    if (!this.isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    if (!this.isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
+    if (!this.isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0x54987 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return this.getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAndGroup asFeatureDiagramASTAndGroup(ASTNode node) {
+    if (!this.isFeatureDiagramASTAndGroup(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTAndGroup.");
+    }
+    return this.getOptFeatureDiagramASTAndGroup();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCardinalizedGroup asFeatureDiagramASTCardinalizedGroup(ASTNode node) {
+    if (!this.isFeatureDiagramASTCardinalizedGroup(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTCardinalizedGroup.");
+    }
+    return this.getOptFeatureDiagramASTCardinalizedGroup();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTExcludes asFeatureDiagramASTExcludes(ASTNode node) {
+    if (!this.isFeatureDiagramASTExcludes(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTExcludes.");
+    }
+    return this.getOptFeatureDiagramASTExcludes();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFDElement asFeatureDiagramASTFDElement(ASTNode node) {
+    if (!this.isFeatureDiagramASTFDElement(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTFDElement.");
+    }
+    return this.getOptFeatureDiagramASTFDElement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFeatureDiagramNode asFeatureDiagramASTFeatureDiagramNode(ASTNode node) {
+    if (!this.isFeatureDiagramASTFeatureDiagramNode(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTFeatureDiagramNode.");
+    }
+    return this.getOptFeatureDiagramASTFeatureDiagramNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTFeatureGroup asFeatureDiagramASTFeatureGroup(ASTNode node) {
+    if (!this.isFeatureDiagramASTFeatureGroup(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTFeatureGroup.");
+    }
+    return this.getOptFeatureDiagramASTFeatureGroup();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOrGroup asFeatureDiagramASTOrGroup(ASTNode node) {
+    if (!this.isFeatureDiagramASTOrGroup(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTOrGroup.");
+    }
+    return this.getOptFeatureDiagramASTOrGroup();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTRequires asFeatureDiagramASTRequires(ASTNode node) {
+    if (!this.isFeatureDiagramASTRequires(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTRequires.");
+    }
+    return this.getOptFeatureDiagramASTRequires();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTXorGroup asFeatureDiagramASTXorGroup(ASTNode node) {
+    if (!this.isFeatureDiagramASTXorGroup(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramASTXorGroup.");
+    }
+    return this.getOptFeatureDiagramASTXorGroup();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FeatureSymbol asFeatureDiagramFeature(ISymbol node) {
+    if (!this.isFeatureDiagramFeature(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramFeature.");
+    }
+    return this.getOptFeatureDiagramFeature();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FeatureDiagramSymbol asFeatureDiagramFeatureDiagram(ISymbol node) {
+    if (!this.isFeatureDiagramFeatureDiagram(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramFeatureDiagram.");
+    }
+    return this.getOptFeatureDiagramFeatureDiagram();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public FeatureDiagramLiterals asFeatureDiagramFeatureDiagramLiterals(ASTNode node) {
+    if (!this.isFeatureDiagramFeatureDiagramLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramFeatureDiagramLiterals.");
+    }
+    return this.getOptFeatureDiagramFeatureDiagramLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IFeatureDiagramArtifactScope asFeatureDiagramIFeatureDiagramArtifactScope(IScope node) {
+    if (!this.isFeatureDiagramIFeatureDiagramArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramIFeatureDiagramArtifactScope.");
+    }
+    return this.getOptFeatureDiagramIFeatureDiagramArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IFeatureDiagramGlobalScope asFeatureDiagramIFeatureDiagramGlobalScope(IScope node) {
+    if (!this.isFeatureDiagramIFeatureDiagramGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramIFeatureDiagramGlobalScope.");
+    }
+    return this.getOptFeatureDiagramIFeatureDiagramGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IFeatureDiagramScope asFeatureDiagramIFeatureDiagramScope(IScope node) {
+    if (!this.isFeatureDiagramIFeatureDiagramScope(node)) {
+      Log.error("0x54987 Cannot cast node to type FeatureDiagramIFeatureDiagramScope.");
+    }
+    return this.getOptFeatureDiagramIFeatureDiagramScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return this.getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return this.getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return this.getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return this.getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return this.getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return this.getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return this.getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!this.isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return this.getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    if (!this.isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    if (!this.isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
+    if (!this.isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!this.isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return this.getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!this.isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return this.getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
+    if (!this.isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!this.isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
+    if (!this.isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!this.isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return this.getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return this.getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!this.isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!this.isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!this.isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return this.getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!this.isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return this.getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!this.isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return this.getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!this.isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return this.getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!this.isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!this.isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!this.isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return this.getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!this.isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return this.getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinality.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinalityNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinalityNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityCardinalityLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityCardinalityLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTAndGroup(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTAndGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTCardinalizedGroup(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTCardinalizedGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTExcludes(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTExcludes.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTFDElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTFDElement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTFeatureDiagramNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTFeatureDiagramNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTFeatureGroup(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTFeatureGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTOrGroup(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTOrGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTRequires(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTRequires.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramASTXorGroup(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramASTXorGroup.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramFeature(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramFeature.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramFeatureDiagram(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramFeatureDiagram.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramFeatureDiagramLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramFeatureDiagramLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramIFeatureDiagramArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramIFeatureDiagramArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramIFeatureDiagramGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramIFeatureDiagramGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isFeatureDiagramIFeatureDiagramScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optFeatureDiagramIFeatureDiagramScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
 }

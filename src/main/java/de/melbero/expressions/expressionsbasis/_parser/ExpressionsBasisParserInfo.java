@@ -2,9 +2,16 @@ package de.melbero.expressions.expressionsbasis._parser;
 
 import de.se_rwth.commons.Generated;
 
+import java.util.Collections;
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
 /**
- * Information about the state of the parser. The languages that use the ExpressionsBasis grammar
- * configure its delegate.
+ * Information about the state of the parser. The ExpressionsBasis grammar has no parser of its own:
+ * the languages that use it configure the delegate with their parser's information, and
+ * without one nothing is known.
  */
 @Generated("melbero")
 public class ExpressionsBasisParserInfo {
@@ -13,5 +20,41 @@ public class ExpressionsBasisParserInfo {
 
   public static void initMe(ExpressionsBasisParserInfo _delegate) {
     delegate = _delegate;
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return false;
+  }
+
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return false;
+  }
+
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return false;
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return false;
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return Optional.empty();
+  }
+
+  protected String _getUsageName(int state) {
+    return "";
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return Collections.emptySet();
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    return Collections.emptySet();
+  }
+
+  protected String _getStatesReferencingSymbols(int state) {
+    return "";
   }
 }

@@ -2,9 +2,16 @@ package de.melbero.literals.mcliteralsbasis._parser;
 
 import de.se_rwth.commons.Generated;
 
+import java.util.Collections;
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
 /**
- * Information about the state of the parser. The languages that use the MCLiteralsBasis grammar
- * configure its delegate.
+ * Information about the state of the parser. The MCLiteralsBasis grammar has no parser of its own:
+ * the languages that use it configure the delegate with their parser's information, and
+ * without one nothing is known.
  */
 @Generated("melbero")
 public class MCLiteralsBasisParserInfo {
@@ -13,5 +20,29 @@ public class MCLiteralsBasisParserInfo {
 
   public static void initMe(MCLiteralsBasisParserInfo _delegate) {
     delegate = _delegate;
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return false;
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return Optional.empty();
+  }
+
+  protected String _getUsageName(int state) {
+    return "";
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return Collections.emptySet();
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    return Collections.emptySet();
+  }
+
+  protected String _getStatesReferencingSymbols(int state) {
+    return "";
   }
 }

@@ -2,9 +2,16 @@ package de.melbero.types.mcbasictypes._parser;
 
 import de.se_rwth.commons.Generated;
 
+import java.util.Collections;
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
 /**
- * Information about the state of the parser. The languages that use the MCBasicTypes grammar
- * configure its delegate.
+ * Information about the state of the parser. The MCBasicTypes grammar has no parser of its own:
+ * the languages that use it configure the delegate with their parser's information, and
+ * without one nothing is known.
  */
 @Generated("melbero")
 public class MCBasicTypesParserInfo {
@@ -13,5 +20,45 @@ public class MCBasicTypesParserInfo {
 
   public static void initMe(MCBasicTypesParserInfo _delegate) {
     delegate = _delegate;
+  }
+
+  protected boolean _stateHasUsageNameParts(int state) {
+    return false;
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return false;
+  }
+
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return false;
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return false;
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return false;
+  }
+
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return Optional.empty();
+  }
+
+  protected String _getUsageName(int state) {
+    return "";
+  }
+
+  protected Set<String> _getInterfaceRulenames() {
+    return Collections.emptySet();
+  }
+
+  protected Set<String> _getInterfacesOfRuleLC(String rulename) {
+    return Collections.emptySet();
+  }
+
+  protected String _getStatesReferencingSymbols(int state) {
+    return "";
   }
 }

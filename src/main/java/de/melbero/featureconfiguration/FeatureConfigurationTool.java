@@ -1,0 +1,47 @@
+package de.melbero.featureconfiguration;
+
+import de.melbero.featureconfiguration._ast.ASTFCCompilationUnit;
+import de.melbero.featureconfiguration._symboltable.IFeatureConfigurationArtifactScope;
+import de.melbero.io.paths.MCPath;
+import de.se_rwth.commons.logging.Log;
+
+import org.apache.commons.cli.CommandLine;
+
+/**
+ * The command line tool of feature configurations: parses a configuration, creates its
+ * symbol table with the diagram found on the symbol path, and prints, stores and reports
+ * it as the options say.
+ */
+public class FeatureConfigurationTool extends FeatureConfigurationToolTOP {
+
+  @Override
+  protected void doRun(CommandLine cmd) {
+    if (!cmd.hasOption("i")) {
+      Log.error("0xA1000 There is no \".fc\" file to parse. Please check the \"input\" option.");
+      return;
+    }
+    if (cmd.hasOption("path")) {
+      FeatureConfigurationMill.globalScope().setSymbolPath(new MCPath(cmd.getOptionValues("path")));
+    }
+    ASTFCCompilationUnit ast = parse(cmd.getOptionValue("i"));
+    if (ast == null) {
+      return;
+    }
+    IFeatureConfigurationArtifactScope scope = createSymbolTable(ast);
+    if (cmd.hasOption("pp")) {
+      String file = cmd.getOptionValue("pp");
+      if (file == null) {
+        print(FeatureConfigurationMill.prettyPrint(ast, true), "");
+      }
+      else {
+        prettyPrint(ast, file);
+      }
+    }
+    if (cmd.hasOption("s")) {
+      storeSymbols(scope, cmd.getOptionValue("s"));
+    }
+    if (cmd.hasOption("r")) {
+      report(ast, cmd.getOptionValue("r"));
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package de.melbero.featureconfigurationpartial._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.featureconfigurationpartial.FeatureConfigurationPartialMill;
+import de.melbero.featureconfigurationpartial._symboltable.IFeatureConfigurationPartialArtifactScope;
+import de.melbero.featureconfigurationpartial._symboltable.IFeatureConfigurationPartialGlobalScope;
+import de.melbero.featureconfigurationpartial._symboltable.IFeatureConfigurationPartialScope;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._util.IMCLiteralsBasisTypeDispatcher;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.se_rwth.commons.Generated;
+
+@Generated("melbero")
+public class MCLiteralsBasisMillForFeatureConfigurationPartial extends MCLiteralsBasisMill {
+  
+  @Override
+  protected IFeatureConfigurationPartialArtifactScope _artifactScope() {
+    return FeatureConfigurationPartialMill.artifactScope();
+  }
+  
+  @Override
+  protected IFeatureConfigurationPartialGlobalScope _globalScope() {
+    return FeatureConfigurationPartialMill.globalScope();
+  }
+  
+  @Override
+  protected IFeatureConfigurationPartialScope _scope() {
+    return FeatureConfigurationPartialMill.scope();
+  }
+  
+  @Override
+  protected MCLiteralsBasisTraverser _traverser() {
+    return FeatureConfigurationPartialMill.traverser();
+  }
+  
+  @Override
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return FeatureConfigurationPartialMill.inheritanceTraverser();
+  }
+  
+  @Override
+  protected IMCLiteralsBasisTypeDispatcher _typeDispatcher() {
+    return FeatureConfigurationPartialMill.typeDispatcher();
+  }
+  
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return FeatureConfigurationPartialMill.prettyPrint(ast, printComments);
+  }
+}
