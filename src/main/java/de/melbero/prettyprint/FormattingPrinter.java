@@ -1,25 +1,23 @@
 package de.melbero.prettyprint;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.Set;
 
 /**
- * Prints a model token by token: tokens are separated by a space unless the grammar
- * glues them together; a line ends after "{" and ";" and before "}", and the lines
- * between braces are indented.
+ * Prints a model token by token: tokens are separated by a space, but ";", "," and "?"
+ * follow the token before them directly; a line ends after "{" and ";" and before "}",
+ * and the lines between braces are indented.
  */
 public class FormattingPrinter extends IndentPrinter {
 
-  protected boolean noSpaceBeforeNext = false;
+  protected static final Set<String> NO_SPACE_BEFORE = Set.of(";", ",", "?");
 
-  protected Deque<String> productions = new ArrayDeque<>();
-
+  /**
+   * A production of the grammar begins; the printer places each token by the token alone.
+   */
   public void startProduction(String production) {
-    productions.push(production);
   }
 
   public void endProduction() {
-    productions.pop();
   }
 
   /**
@@ -31,47 +29,33 @@ public class FormattingPrinter extends IndentPrinter {
    */
   public void emit(String text, String tokenName, String index) {
     if (text.equals("}")) {
+      stripTrailing();
       unindent();
-      if (!isStartOfLine()) {
-        println();
-      }
+      println();
+    }
+    else if (NO_SPACE_BEFORE.contains(text)) {
+      stripTrailing();
+    }
+    else if (!isStartOfLine() && !Character.isWhitespace(buffer.charAt(buffer.length() - 1))) {
+      print(" ");
     }
     print(text);
     if (text.equals("{")) {
       indent();
       println();
     }
-    else if (text.equals(";")) {
+    else if (text.equals(";") || text.equals("}")) {
       println();
     }
+    else {
+      print(" ");
+    }
   }
 
   /**
-   * The next token follows the last one without a space.
+   * The grammar glues the token just emitted to the one before it; {@link #emit} has
+   * already placed it.
    */
   public void markLastTokenAsNoSpaceFromGrammar() {
-    noSpaceBeforeNext = true;
-  }
-
-  /**
-   * Prints the text as a token, after a space where it would otherwise touch the last one.
-   */
-  @Override
-  public void print(Object o) {
-    String text = String.valueOf(o);
-    if (!text.isEmpty() && !isStartOfLine() && !noSpaceBeforeNext
-        && !Character.isWhitespace(buffer.charAt(buffer.length() - 1))
-        && !Character.isWhitespace(text.charAt(0))) {
-      super.print(" ");
-    }
-    noSpaceBeforeNext = false;
-    super.print(text);
-  }
-
-  @Override
-  public void clearBuffer() {
-    super.clearBuffer();
-    noSpaceBeforeNext = false;
-    productions.clear();
   }
 }
