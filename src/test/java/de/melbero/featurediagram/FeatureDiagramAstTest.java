@@ -62,7 +62,7 @@ public class FeatureDiagramAstTest {
     traverser.setFeatureDiagramHandler(od);
     String diagram = od.printObjectDiagram("Car", ast);
     assertTrue(diagram.startsWith("objectdiagram Car {"), diagram);
-    assertTrue(diagram.contains("aSTFeatureDiagram_1:ASTFeatureDiagram {"), diagram);
+    assertTrue(diagram.contains("featureDiagram_1:ASTFeatureDiagram {"), diagram);
     assertTrue(diagram.contains("symbol = featureDiagramSymbol_1;"), diagram);
     assertTrue(diagram.contains("name = Radio;"), diagram);
     assertTrue(diagram.contains("optional = true;"), diagram);

@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Gives the AST nodes, scopes and symbols of a report names that stay the same for the
- * same object: the simple type name and a number per type, such as "ASTFeature_2".
+ * same object: the simple type name, without the "AST" of node classes, and a number per
+ * type, such as "Feature_2".
  */
 public class ReportingRepository {
 
@@ -35,7 +36,7 @@ public class ReportingRepository {
       return "absent";
     }
     return names.computeIfAbsent(element, e -> {
-      String type = e.getClass().getSimpleName();
+      String type = e.getClass().getSimpleName().replaceFirst("^AST(?=[A-Z])", "");
       int n = counters.merge(type, 1, Integer::sum);
       return type + "_" + n;
     });
