@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
 import de.melbero.featurediagram._ast.ASTFDCompilationUnit;
 import de.melbero.featurediagram._ast.ASTFDElement;
+import de.melbero.featurediagram._ast.ASTFeatureConstraint;
 import de.melbero.featurediagram._ast.ASTFeatureTreeRule;
 import de.melbero.featurediagram._od.FeatureDiagram2OD;
 import de.melbero.featurediagram._prettyprint.FeatureDiagramFullPrettyPrinter;
@@ -18,6 +21,8 @@ import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -51,6 +56,27 @@ public class FeatureDiagramAstTest {
     ASTFDCompilationUnit clone = ast.deepClone();
     assertTrue(ast.deepEqualsWithComments(clone));
     assertFalse(ast.getFeatureDiagram() == clone.getFeatureDiagram());
+  }
+
+  @Test
+  public void inheritanceTraverserVisitsSuperTypesAndSingleStepOneNode() {
+    List<String> visited = new ArrayList<>();
+    ExpressionsBasisVisitor2 visitor = new ExpressionsBasisVisitor2() {
+      @Override
+      public void visit(ASTExpression node) {
+        visited.add(FeatureDiagramMill.prettyPrint(node, false));
+      }
+    };
+    FeatureDiagramTraverser inheritance = FeatureDiagramMill.inheritanceTraverser();
+    inheritance.add4ExpressionsBasis(visitor);
+    ast.getFeatureDiagram().getFDElement(4).accept(inheritance);
+    assertEquals(List.of("Gas requires Body", "Gas", "Body"), visited);
+
+    visited.clear();
+    FeatureDiagramTraverser singleStep = FeatureDiagramMill.singleStepTraverser();
+    singleStep.add4ExpressionsBasis(visitor);
+    ((ASTFeatureConstraint) ast.getFeatureDiagram().getFDElement(4)).getConstraint().accept(singleStep);
+    assertEquals(List.of("Gas requires Body"), visited);
   }
 
   @Test
