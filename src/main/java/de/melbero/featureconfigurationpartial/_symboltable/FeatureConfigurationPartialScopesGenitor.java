@@ -3,6 +3,7 @@ package de.melbero.featureconfigurationpartial._symboltable;
 import com.google.common.base.Preconditions;
 
 import de.melbero.featureconfiguration._ast.ASTFCCompilationUnit;
+import de.melbero.featureconfiguration._ast.ASTFCElement;
 import de.melbero.featureconfigurationpartial.FeatureConfigurationPartialMill;
 import de.melbero.featureconfigurationpartial._ast.ASTSelect;
 import de.melbero.featureconfigurationpartial._ast.ASTUnselect;
@@ -82,16 +83,7 @@ public class FeatureConfigurationPartialScopesGenitor implements FeatureConfigur
     setEnclosingScope(node);
   }
 
-  protected void setEnclosingScope(ASTSelect node) {
-    if (getCurrentScope().isPresent()) {
-      node.setEnclosingScope(getCurrentScope().get());
-    }
-    else {
-      Log.error("0xA5001 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
-    }
-  }
-
-  protected void setEnclosingScope(ASTUnselect node) {
+  protected void setEnclosingScope(ASTFCElement node) {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     }
