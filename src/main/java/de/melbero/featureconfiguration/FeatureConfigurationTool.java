@@ -3,6 +3,10 @@ package de.melbero.featureconfiguration;
 import de.melbero.featureconfiguration._ast.ASTFCCompilationUnit;
 import de.melbero.featureconfiguration._symboltable.IFeatureConfigurationArtifactScope;
 import de.melbero.io.paths.MCPath;
+import de.melbero.featureconfiguration._od.FeatureConfiguration2OD;
+import de.melbero.featureconfiguration._visitor.FeatureConfigurationTraverser;
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
+import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 
 import org.apache.commons.cli.CommandLine;
@@ -43,5 +47,15 @@ public class FeatureConfigurationTool extends FeatureConfigurationToolTOP {
     if (cmd.hasOption("r")) {
       report(ast, cmd.getOptionValue("r"));
     }
+  }
+
+  @Override
+  public void report(ASTFCCompilationUnit ast, String path) {
+    FeatureConfiguration2OD od = new FeatureConfiguration2OD(new IndentPrinter(), new ReportingRepository());
+    FeatureConfigurationTraverser traverser = FeatureConfigurationMill.traverser();
+    traverser.add4FeatureConfiguration(od);
+    traverser.setFeatureConfigurationHandler(od);
+    String name = ast.getFeatureConfiguration().getName();
+    print(od.printObjectDiagram(name, ast), path + "/" + name + ".od");
   }
 }

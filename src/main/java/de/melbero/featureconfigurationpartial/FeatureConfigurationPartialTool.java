@@ -3,6 +3,11 @@ package de.melbero.featureconfigurationpartial;
 import de.melbero.featureconfiguration._ast.ASTFCCompilationUnit;
 import de.melbero.featureconfigurationpartial._symboltable.IFeatureConfigurationPartialArtifactScope;
 import de.melbero.io.paths.MCPath;
+import de.melbero.featureconfiguration._od.FeatureConfiguration2OD;
+import de.melbero.featureconfigurationpartial._od.FeatureConfigurationPartial2OD;
+import de.melbero.featureconfigurationpartial._visitor.FeatureConfigurationPartialTraverser;
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
+import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 
 import org.apache.commons.cli.CommandLine;
@@ -43,5 +48,20 @@ public class FeatureConfigurationPartialTool extends FeatureConfigurationPartial
     if (cmd.hasOption("r")) {
       report(ast, cmd.getOptionValue("r"));
     }
+  }
+
+  @Override
+  public void report(ASTFCCompilationUnit ast, String path) {
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository reporting = new ReportingRepository();
+    FeatureConfiguration2OD od = new FeatureConfiguration2OD(printer, reporting);
+    FeatureConfigurationPartial2OD partialOd = new FeatureConfigurationPartial2OD(printer, reporting);
+    FeatureConfigurationPartialTraverser traverser = FeatureConfigurationPartialMill.traverser();
+    traverser.add4FeatureConfiguration(od);
+    traverser.setFeatureConfigurationHandler(od);
+    traverser.add4FeatureConfigurationPartial(partialOd);
+    traverser.setFeatureConfigurationPartialHandler(partialOd);
+    String name = ast.getFeatureConfiguration().getName();
+    print(od.printObjectDiagram(name, ast), path + "/" + name + ".od");
   }
 }

@@ -3,6 +3,10 @@ package de.melbero.featurediagram;
 import de.melbero.featurediagram._ast.ASTFDCompilationUnit;
 import de.melbero.featurediagram._symboltable.IFeatureDiagramArtifactScope;
 import de.melbero.io.paths.MCPath;
+import de.melbero.featurediagram._od.FeatureDiagram2OD;
+import de.melbero.featurediagram._visitor.FeatureDiagramTraverser;
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
+import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 
 import org.apache.commons.cli.CommandLine;
@@ -42,5 +46,15 @@ public class FeatureDiagramTool extends FeatureDiagramToolTOP {
     if (cmd.hasOption("r")) {
       report(ast, cmd.getOptionValue("r"));
     }
+  }
+
+  @Override
+  public void report(ASTFDCompilationUnit ast, String path) {
+    FeatureDiagram2OD od = new FeatureDiagram2OD(new IndentPrinter(), new ReportingRepository());
+    FeatureDiagramTraverser traverser = FeatureDiagramMill.traverser();
+    traverser.add4FeatureDiagram(od);
+    traverser.setFeatureDiagramHandler(od);
+    String name = ast.getFeatureDiagram().getName();
+    print(od.printObjectDiagram(name, ast), path + "/" + name + ".od");
   }
 }

@@ -64,8 +64,12 @@ public class FeatureConfigurationToolTest {
     Path printed = out.resolve("Basic.fc");
     Path stored = out.resolve("shop/Basic.fcsym");
     new FeatureConfigurationTool().run(new String[] {"-i", BASIC, "-path", symbols.toString(),
-        "-pp", printed.toString(), "-s", stored.toString()});
+        "-pp", printed.toString(), "-s", stored.toString(), "-r", out.toString()});
     assertEquals(0, Log.getErrorCount());
+    String report = Files.readString(out.resolve("Basic.od"));
+    assertTrue(report.startsWith("objectdiagram Basic {"), report);
+    assertTrue(report.contains("symbol = featureConfigurationSymbol_1;"), report);
+    assertTrue(report.contains("names = [Car, Engine, Gas];"), report);
 
     ASTFCCompilationUnit original = new FeatureConfigurationTool().parse(BASIC);
     assertTrue(original.deepEquals(new FeatureConfigurationTool().parse(printed.toString())));

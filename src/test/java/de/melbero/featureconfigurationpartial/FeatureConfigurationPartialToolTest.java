@@ -46,8 +46,12 @@ public class FeatureConfigurationPartialToolTest {
     Path printed = out.resolve("Partial.fc");
     Path stored = out.resolve("shop/Partial.fcsym");
     new FeatureConfigurationPartialTool().run(new String[] {"-i", PARTIAL, "-path", symbols.toString(),
-        "-pp", printed.toString(), "-s", stored.toString()});
+        "-pp", printed.toString(), "-s", stored.toString(), "-r", out.toString()});
     assertEquals(0, Log.getErrorCount());
+    String report = Files.readString(out.resolve("Partial.od"));
+    assertTrue(report.startsWith("objectdiagram Partial {"), report);
+    assertTrue(report.contains("select_1:ASTSelect {"), report);
+    assertTrue(report.contains("unselect_1:ASTUnselect {"), report);
 
     ASTFCCompilationUnit original = new FeatureConfigurationPartialTool().parse(PARTIAL);
     ASTFCCompilationUnit reparsed = new FeatureConfigurationPartialTool().parse(printed.toString());

@@ -11,13 +11,10 @@ import de.melbero.featurediagram._ast.ASTFDCompilationUnit;
 import de.melbero.featurediagram._ast.ASTFDElement;
 import de.melbero.featurediagram._ast.ASTFeatureConstraint;
 import de.melbero.featurediagram._ast.ASTFeatureTreeRule;
-import de.melbero.featurediagram._od.FeatureDiagram2OD;
 import de.melbero.featurediagram._prettyprint.FeatureDiagramFullPrettyPrinter;
 import de.melbero.featurediagram._util.IFeatureDiagramTypeDispatcher;
 import de.melbero.featurediagram._visitor.FeatureDiagramTraverser;
-import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.prettyprint.FormattingPrinter;
-import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.IOException;
@@ -77,21 +74,6 @@ public class FeatureDiagramAstTest {
     singleStep.add4ExpressionsBasis(visitor);
     ((ASTFeatureConstraint) ast.getFeatureDiagram().getFDElement(4)).getConstraint().accept(singleStep);
     assertEquals(List.of("Gas requires Body"), visited);
-  }
-
-  @Test
-  public void objectDiagramShowsTheTree() {
-    FeatureDiagramMill.scopesGenitorDelegator().createFromAST(ast);
-    FeatureDiagram2OD od = new FeatureDiagram2OD(new IndentPrinter(), new ReportingRepository());
-    FeatureDiagramTraverser traverser = FeatureDiagramMill.traverser();
-    traverser.add4FeatureDiagram(od);
-    traverser.setFeatureDiagramHandler(od);
-    String diagram = od.printObjectDiagram("Car", ast);
-    assertTrue(diagram.startsWith("objectdiagram Car {"), diagram);
-    assertTrue(diagram.contains("featureDiagram_1:ASTFeatureDiagram {"), diagram);
-    assertTrue(diagram.contains("symbol = featureDiagramSymbol_1;"), diagram);
-    assertTrue(diagram.contains("name = Radio;"), diagram);
-    assertTrue(diagram.contains("optional = true;"), diagram);
   }
 
   @Test

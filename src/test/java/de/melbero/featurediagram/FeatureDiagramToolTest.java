@@ -37,8 +37,16 @@ public class FeatureDiagramToolTest {
   public void printsModelAndStoresDiagramWithEveryFeature() throws IOException {
     Path printed = out.resolve("Car.fd");
     Path symbols = out.resolve("vehicles/Car.fdsym");
-    new FeatureDiagramTool().run(new String[] {"-i", CAR, "-pp", printed.toString(), "-s", symbols.toString()});
+    new FeatureDiagramTool().run(new String[] {"-i", CAR, "-pp", printed.toString(), "-s", symbols.toString(),
+        "-r", out.toString()});
     assertEquals(0, Log.getErrorCount());
+    String report = Files.readString(out.resolve("Car.od"));
+    assertTrue(report.startsWith("objectdiagram Car {"), report);
+    assertTrue(report.contains("featureDiagram_1:ASTFeatureDiagram {"), report);
+    assertTrue(report.contains("symbol = featureDiagramSymbol_1;"), report);
+    assertTrue(report.contains("featureTreeRule_1:ASTFeatureTreeRule {"), report);
+    assertTrue(report.contains("groupPart_1:ASTGroupPart {"), report);
+    assertTrue(report.contains("optional = true;"), report);
 
     ASTFDCompilationUnit original = new FeatureDiagramTool().parse(CAR);
     ASTFDCompilationUnit reparsed = new FeatureDiagramTool().parse(printed.toString());
