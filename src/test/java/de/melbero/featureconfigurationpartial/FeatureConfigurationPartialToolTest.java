@@ -1,7 +1,6 @@
 package de.melbero.featureconfigurationpartial;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,16 +10,21 @@ import de.melbero.featureconfiguration._ast.ASTFeatureConfiguration;
 import de.melbero.featureconfiguration._symboltable.FeatureConfigurationSymbol;
 import de.melbero.featureconfigurationpartial._ast.ASTSelect;
 import de.melbero.featureconfigurationpartial._ast.ASTUnselect;
+import de.melbero.featurediagram._symboltable.FeatureSymbol;
 import de.melbero.featurediagram._symboltable.IFeatureDiagramScope;
 import de.melbero.io.paths.MCPath;
 import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.json.JsonElement;
 import de.se_rwth.commons.logging.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -62,11 +66,41 @@ public class FeatureConfigurationPartialToolTest {
   }
 
   @Test
-  public void syntaxErrorIsAnError() throws IOException {
+  public void selectedFeaturesAreThoseOfFeatureListsAndSelectInModelOrder() throws IOException {
+    Path model = out.resolve("P.fc");
+    Files.writeString(model, "import vehicles.Car;\nfeatureconfig P for Car {\n  select { Radio }\n  Car, Engine;\n"
+        + "  exclude { Gas }\n}\n");
+    new FeatureConfigurationPartialTool().run(new String[] {"-i", model.toString(), "-path", symbols.toString(),
+        "-s", out.resolve("P.fcsym").toString()});
+    assertEquals(0, Log.getErrorCount());
+    List<String> selected = List.of("vehicles.Car.Radio", "vehicles.Car.Car", "vehicles.Car.Engine");
+    assertEquals(selected, JsonParser.parseJsonObject(Files.readString(out.resolve("P.fcsym")))
+        .getArrayMember("symbols").get(0).getAsJsonObject().getArrayMember("selectedFeatures").stream()
+        .map(JsonElement::getAsJsonString).collect(Collectors.toList()));
+
+    FeatureConfigurationPartialMill.reset();
+    FeatureConfigurationPartialMill.init();
+    FeatureConfigurationPartialMill.globalScope().setSymbolPath(new MCPath(out.toString(), symbols.toString()));
+    FeatureConfigurationSymbol loaded = FeatureConfigurationPartialMill.globalScope().resolveFeatureConfiguration("P").get();
+    assertEquals(selected, loaded.getSelectedFeaturesList().stream().map(FeatureSymbol::getFullName)
+        .collect(Collectors.toList()));
+  }
+
+  @Test
+  public void syntaxErrorIsReportedWithItsPosition() throws IOException {
     Path bad = out.resolve("Bad.fc");
-    Files.writeString(bad, "featureconfig P for Car {\n  select {A,}\n}\n");
-    new FeatureConfigurationPartialTool().run(new String[] {"-i", bad.toString(), "-path", symbols.toString()});
+    Files.writeString(bad, "import vehicles.Car;\nfeatureconfig P for Car {\n  select {Car,}\n}\n");
+    PrintStream err = System.err;
+    ByteArrayOutputStream captured = new ByteArrayOutputStream();
+    System.setErr(new PrintStream(captured));
+    try {
+      new FeatureConfigurationPartialTool().run(new String[] {"-i", bad.toString(), "-path", symbols.toString()});
+    }
+    finally {
+      System.setErr(err);
+    }
     assertTrue(Log.getErrorCount() > 0);
+    assertTrue(captured.toString().contains("Bad.fc:<3,14>"), captured.toString());
   }
 
   @Test
@@ -85,7 +119,7 @@ public class FeatureConfigurationPartialToolTest {
     ASTUnselect exclude = (ASTUnselect) configuration.getFCElement(1);
     assertEquals(List.of(diagram.resolveFeature("Sedan"), Optional.empty()), select.getNamesSymbolList());
     assertSame(diagram.resolveFeature("Coupe").get(), exclude.getNamesSymbolList().get(0).get());
-    assertFalse(symbol.getSelectedFeaturesList().contains(diagram.resolveFeature("Sedan").get()));
+    assertEquals(List.of(diagram.resolveFeature("Sedan").get()), symbol.getSelectedFeaturesList());
     assertEquals(0, Log.getErrorCount());
   }
 }

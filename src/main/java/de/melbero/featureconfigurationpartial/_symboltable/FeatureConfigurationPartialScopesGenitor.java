@@ -4,12 +4,16 @@ import com.google.common.base.Preconditions;
 
 import de.melbero.featureconfiguration._ast.ASTFCCompilationUnit;
 import de.melbero.featureconfiguration._ast.ASTFCElement;
+import de.melbero.featureconfiguration._ast.ASTFeatureConfiguration;
+import de.melbero.featureconfiguration._ast.ASTFeatures;
+import de.melbero.featureconfiguration._symboltable.FeatureConfigurationSymbol;
 import de.melbero.featureconfigurationpartial.FeatureConfigurationPartialMill;
 import de.melbero.featureconfigurationpartial._ast.ASTSelect;
 import de.melbero.featureconfigurationpartial._ast.ASTUnselect;
 import de.melbero.featureconfigurationpartial._visitor.FeatureConfigurationPartialHandler;
 import de.melbero.featureconfigurationpartial._visitor.FeatureConfigurationPartialTraverser;
 import de.melbero.featureconfigurationpartial._visitor.FeatureConfigurationPartialVisitor2;
+import de.melbero.featurediagram._symboltable.FeatureDiagramSymbol;
 import de.melbero.symboltable.ImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.se_rwth.commons.Generated;
@@ -24,7 +28,8 @@ import java.util.Optional;
 /**
  * Creates the artifact scope of a partial feature configuration and gives its select and
  * exclude elements the scope they are in; the configuration itself is handled by the
- * scopes genitor of feature configurations.
+ * scopes genitor of feature configurations. The features that the configuration selects
+ * are those of its feature lists and of its select elements, in the order of the model.
  */
 @Generated("melbero")
 public class FeatureConfigurationPartialScopesGenitor implements FeatureConfigurationPartialVisitor2,
@@ -69,8 +74,25 @@ public class FeatureConfigurationPartialScopesGenitor implements FeatureConfigur
     }
     scopeStack.addLast(artifactScope);
     rootNode.accept(getTraverser());
+    initSelectedFeatures(rootNode.getFeatureConfiguration());
     scopeStack.remove(artifactScope);
     return artifactScope;
+  }
+
+  protected void initSelectedFeatures(ASTFeatureConfiguration ast) {
+    FeatureConfigurationSymbol symbol = ast.getSymbol();
+    FeatureDiagramSymbol diagram = symbol.getFeatureDiagram();
+    if (diagram == null) {
+      return;
+    }
+    symbol.clearSelectedFeatures();
+    for (ASTFCElement element : ast.getFCElementList()) {
+      List<String> names = element instanceof ASTFeatures ? ((ASTFeatures) element).getNameList()
+          : element instanceof ASTSelect ? ((ASTSelect) element).getNameList() : List.of();
+      for (String name : names) {
+        diagram.getSpannedScope().resolveFeatureLocally(name).ifPresent(symbol::addSelectedFeatures);
+      }
+    }
   }
 
   @Override
