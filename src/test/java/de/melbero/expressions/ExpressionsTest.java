@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.cardinality._ast.ASTCardinality;
 import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
 import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.featureconfiguration.FeatureConfigurationMill;
+import de.melbero.featureconfigurationpartial.FeatureConfigurationPartialMill;
 import de.melbero.featurediagram.FeatureDiagramMill;
 import de.melbero.featurediagram._visitor.FeatureDiagramTraverser;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
@@ -21,6 +26,7 @@ import de.se_rwth.commons.logging.Log;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -149,5 +155,53 @@ public class ExpressionsTest {
     ASTCardinality many = FeatureDiagramMill.parser().parse_StringCardinality("[*]").get();
     assertTrue(many.isMany());
     assertFalse(many.isPresentLowerBoundLit());
+  }
+
+  /** The tree of an expression of names, e.g. Plus(Minus(a, b), c) for a - b + c. */
+  String shape(ASTNode e) {
+    String name = e.getClass().getSimpleName().replaceAll("^AST|Expression$", "");
+    if (e instanceof ASTInfixExpression) {
+      ASTInfixExpression infix = (ASTInfixExpression) e;
+      return name + "(" + shape(infix.getLeft()) + ", " + shape(infix.getRight()) + ")";
+    }
+    if (e instanceof ASTConditionalExpression) {
+      ASTConditionalExpression c = (ASTConditionalExpression) e;
+      return name + "(" + shape(c.getCondition()) + ", " + shape(c.getTrueExpression()) + ", "
+          + shape(c.getFalseExpression()) + ")";
+    }
+    return ((ASTNameExpression) e).getName();
+  }
+
+  @Test
+  public void operatorsOfOneLevelGroupFromTheLeftInEachLanguage() throws IOException {
+    FeatureConfigurationMill.init();
+    FeatureConfigurationPartialMill.init();
+    Map<String, String> expressions = Map.of(
+        "a - b + c", "Plus(Minus(a, b), c)",
+        "a / b * c % d", "Modulo(Mult(Divide(a, b), c), d)",
+        "a * b + c", "Plus(Mult(a, b), c)",
+        "a != b == c", "Equals(NotEquals(a, b), c)",
+        "a < b <= c > d", "GreaterThan(LessEqual(LessThan(a, b), c), d)",
+        "a requires b excludes c", "Excludes(Requires(a, b), c)",
+        "a excludes b requires c", "Requires(Excludes(a, b), c)",
+        "a && b || c", "BooleanOrOp(BooleanAndOp(a, b), c)",
+        "a ? b : c ? d : e", "Conditional(a, b, Conditional(c, d, e))");
+    Map<String, String> infixes = Map.of(
+        "a + b - c", "Minus(Plus(a, b), c)",
+        "a + b * c", "Plus(a, Mult(b, c))",
+        "a || b requires c", "Requires(BooleanOrOp(a, b), c)");
+    for (String text : expressions.keySet()) {
+      String shape = expressions.get(text);
+      assertEquals(shape, shape(FeatureDiagramMill.parser().parse_StringExpression(text).get()));
+      assertEquals(shape, shape(FeatureConfigurationMill.parser().parse_StringExpression(text).get()));
+      assertEquals(shape, shape(FeatureConfigurationPartialMill.parser().parse_StringExpression(text).get()));
+    }
+    for (String text : infixes.keySet()) {
+      String shape = infixes.get(text);
+      assertEquals(shape, shape(FeatureDiagramMill.parser().parse_StringInfixExpression(text).get()));
+      assertEquals(shape, shape(FeatureConfigurationMill.parser().parse_StringInfixExpression(text).get()));
+      assertEquals(shape, shape(FeatureConfigurationPartialMill.parser().parse_StringInfixExpression(text).get()));
+    }
+    assertEquals(0, Log.getErrorCount());
   }
 }

@@ -327,9 +327,18 @@ literal
   ;
 
 // One left-recursive rule for all expressions. The alternatives are in the order that
-// FeatureConfigurationASTBuildVisitor.visitExpression checks them; as usual in ANTLR 4, an
-// earlier alternative binds more tightly and binary operators are left-associative.
+// FeatureConfigurationASTBuildVisitor.visitExpression checks them.
+// In ANTLR 4 each alternative is a precedence level of its own, an earlier one binding
+// more tightly; so the operators of one level share one alternative, grouping from the
+// left (the conditional from the right), and the action fills the labels that the build
+// visitor reads for the operator that was matched.
 expression
+  locals [ExpressionContext tmp25, ExpressionContext tmp27, ExpressionContext tmp28,
+    ExpressionContext tmp30, ExpressionContext tmp34, ExpressionContext tmp36,
+    ExpressionContext tmp40, ExpressionContext tmp42, ExpressionContext tmp43,
+    ExpressionContext tmp45, ExpressionContext tmp46, ExpressionContext tmp48,
+    ExpressionContext tmp52, ExpressionContext tmp54, ExpressionContext tmp64,
+    ExpressionContext tmp66]
   : tmp0=name__mc_incl_nokeywords
   | tmp1=literal
   | tmp2='(' tmp3=expression tmp4=')'
@@ -340,41 +349,71 @@ expression
   | tmp16='-' tmp17=expression
   | tmp18='~' tmp19=expression
   | tmp20='!' tmp21=expression
-  | tmp22=expression tmp23='*' tmp24=expression
-  | tmp25=expression tmp26='/' tmp27=expression
-  | tmp28=expression tmp29='%' tmp30=expression
-  | tmp31=expression tmp32='+' tmp33=expression
-  | tmp34=expression tmp35='-' tmp36=expression
-  | tmp37=expression tmp38='<=' tmp39=expression
-  | tmp40=expression tmp41='>=' tmp42=expression
-  | tmp43=expression tmp44='<' tmp45=expression
-  | tmp46=expression tmp47='>' tmp48=expression
-  | tmp49=expression tmp50='==' tmp51=expression
-  | tmp52=expression tmp53='!=' tmp54=expression
+  | tmp22=expression (tmp23='*' | tmp26='/' | tmp29='%') tmp24=expression
+    {
+      if ($tmp26 != null) { $tmp25 = $tmp22.ctx; $tmp27 = $tmp24.ctx; }
+      if ($tmp29 != null) { $tmp28 = $tmp22.ctx; $tmp30 = $tmp24.ctx; }
+    }
+  | tmp31=expression (tmp32='+' | tmp35='-') tmp33=expression
+    {
+      if ($tmp35 != null) { $tmp34 = $tmp31.ctx; $tmp36 = $tmp33.ctx; }
+    }
+  | tmp37=expression (tmp38='<=' | tmp41='>=' | tmp44='<' | tmp47='>') tmp39=expression
+    {
+      if ($tmp41 != null) { $tmp40 = $tmp37.ctx; $tmp42 = $tmp39.ctx; }
+      if ($tmp44 != null) { $tmp43 = $tmp37.ctx; $tmp45 = $tmp39.ctx; }
+      if ($tmp47 != null) { $tmp46 = $tmp37.ctx; $tmp48 = $tmp39.ctx; }
+    }
+  | tmp49=expression (tmp50='==' | tmp53='!=') tmp51=expression
+    {
+      if ($tmp53 != null) { $tmp52 = $tmp49.ctx; $tmp54 = $tmp51.ctx; }
+    }
   | tmp55=expression tmp56='&&' tmp57=expression
   | tmp58=expression tmp59='||' tmp60=expression
-  | tmp61=expression tmp62='excludes' tmp63=expression
-  | tmp64=expression tmp65='requires' tmp66=expression
-  | tmp67=expression tmp68='?' tmp69=expression tmp70=':' tmp71=expression
+  | tmp61=expression (tmp62='excludes' | tmp65='requires') tmp63=expression
+    {
+      if ($tmp65 != null) { $tmp64 = $tmp61.ctx; $tmp66 = $tmp63.ctx; }
+    }
+  | <assoc=right> tmp67=expression tmp68='?' tmp69=expression tmp70=':' tmp71=expression
   ;
 
-// The binary expressions on their own (order as in FeatureConfigurationASTBuildVisitor).
+// The binary expressions on their own. Their alternatives go from the loosest level to
+// the tightest, so that where an input splits at operators of several levels, ANTLR's
+// choice of the first alternative puts the loosest operator at the top; the labels are
+// those that FeatureConfigurationASTBuildVisitor.visitInfixExpression reads,
+// filled as in expression.
 infixExpression
-  : tmp0=expression tmp1='requires' tmp2=expression
-  | tmp3=expression tmp4='excludes' tmp5=expression
-  | tmp6=expression tmp7='*' tmp8=expression
-  | tmp9=expression tmp10='/' tmp11=expression
-  | tmp12=expression tmp13='%' tmp14=expression
-  | tmp15=expression tmp16='+' tmp17=expression
-  | tmp18=expression tmp19='-' tmp20=expression
-  | tmp21=expression tmp22='<=' tmp23=expression
-  | tmp24=expression tmp25='>=' tmp26=expression
-  | tmp27=expression tmp28='<' tmp29=expression
-  | tmp30=expression tmp31='>' tmp32=expression
-  | tmp33=expression tmp34='==' tmp35=expression
-  | tmp36=expression tmp37='!=' tmp38=expression
-  | tmp39=expression tmp40='&&' tmp41=expression
+  locals [ExpressionContext tmp3, ExpressionContext tmp5, ExpressionContext tmp9,
+    ExpressionContext tmp11, ExpressionContext tmp12, ExpressionContext tmp14,
+    ExpressionContext tmp18, ExpressionContext tmp20, ExpressionContext tmp24,
+    ExpressionContext tmp26, ExpressionContext tmp27, ExpressionContext tmp29,
+    ExpressionContext tmp30, ExpressionContext tmp32, ExpressionContext tmp36,
+    ExpressionContext tmp38]
+  : tmp0=expression (tmp1='requires' | tmp4='excludes') tmp2=expression
+    {
+      if ($tmp4 != null) { $tmp3 = $tmp0.ctx; $tmp5 = $tmp2.ctx; }
+    }
   | tmp42=expression tmp43='||' tmp44=expression
+  | tmp39=expression tmp40='&&' tmp41=expression
+  | tmp33=expression (tmp34='==' | tmp37='!=') tmp35=expression
+    {
+      if ($tmp37 != null) { $tmp36 = $tmp33.ctx; $tmp38 = $tmp35.ctx; }
+    }
+  | tmp21=expression (tmp22='<=' | tmp25='>=' | tmp28='<' | tmp31='>') tmp23=expression
+    {
+      if ($tmp25 != null) { $tmp24 = $tmp21.ctx; $tmp26 = $tmp23.ctx; }
+      if ($tmp28 != null) { $tmp27 = $tmp21.ctx; $tmp29 = $tmp23.ctx; }
+      if ($tmp31 != null) { $tmp30 = $tmp21.ctx; $tmp32 = $tmp23.ctx; }
+    }
+  | tmp15=expression (tmp16='+' | tmp19='-') tmp17=expression
+    {
+      if ($tmp19 != null) { $tmp18 = $tmp15.ctx; $tmp20 = $tmp17.ctx; }
+    }
+  | tmp6=expression (tmp7='*' | tmp10='/' | tmp13='%') tmp8=expression
+    {
+      if ($tmp10 != null) { $tmp9 = $tmp6.ctx; $tmp11 = $tmp8.ctx; }
+      if ($tmp13 != null) { $tmp12 = $tmp6.ctx; $tmp14 = $tmp8.ctx; }
+    }
   ;
 
 mCType
