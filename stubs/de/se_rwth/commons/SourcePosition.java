@@ -4,10 +4,9 @@
  */
 package de.se_rwth.commons;
 
-import java.util.Objects;
 import java.util.Optional;
 
-public class SourcePosition implements Cloneable, Comparable<SourcePosition> {
+public class SourcePosition implements Cloneable {
 
   protected int line;
 
@@ -32,40 +31,9 @@ public class SourcePosition implements Cloneable, Comparable<SourcePosition> {
     return new SourcePosition(0, 0);
   }
 
-  public int getLine() {
-    return line;
-  }
-
-  public int getColumn() {
-    return column;
-  }
-
-  public Optional<String> getFileName() {
-    return fileName;
-  }
-
   @Override
   public SourcePosition clone() {
     return new SourcePosition(line, column, fileName.orElse(null));
-  }
-
-  @Override
-  public int compareTo(SourcePosition o) {
-    return line != o.line ? Integer.compare(line, o.line) : Integer.compare(column, o.column);
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    if (!(o instanceof SourcePosition)) {
-      return false;
-    }
-    SourcePosition other = (SourcePosition) o;
-    return line == other.line && column == other.column && fileName.equals(other.fileName);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hash(line, column, fileName);
   }
 
   /**

@@ -17,10 +17,6 @@ public class Comment {
     return text;
   }
 
-  public void setText(String text) {
-    this.text = text;
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof Comment && Objects.equals(text, ((Comment) o).text);
@@ -29,10 +25,5 @@ public class Comment {
   @Override
   public int hashCode() {
     return Objects.hashCode(text);
-  }
-
-  @Override
-  public String toString() {
-    return text;
   }
 }

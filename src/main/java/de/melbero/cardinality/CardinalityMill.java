@@ -1,15 +1,8 @@
 package de.melbero.cardinality;
 
-import de.melbero.ast.ASTNode;
 import de.melbero.cardinality._ast.ASTCardinalityBuilder;
 import de.melbero.cardinality._symboltable.CardinalityScopesGenitor;
-import de.melbero.cardinality._symboltable.ICardinalityScope;
-import de.melbero.cardinality._symboltable.ICardinalityArtifactScope;
-import de.melbero.cardinality._symboltable.ICardinalityGlobalScope;
-import de.melbero.cardinality._util.ICardinalityTypeDispatcher;
-import de.melbero.cardinality._visitor.CardinalityTraverser;
 import de.se_rwth.commons.Generated;
-import de.se_rwth.commons.logging.Log;
 
 /**
  * The mill of the Cardinality grammar: its builders and scopes genitor. The grammar is a part
@@ -29,10 +22,6 @@ public class CardinalityMill {
       mill = new CardinalityMill();
     }
     return mill;
-  }
-
-  public static void init() {
-    mill = new CardinalityMill();
   }
 
   public static void initMe(CardinalityMill millInstance) {
@@ -57,66 +46,5 @@ public class CardinalityMill {
 
   protected CardinalityScopesGenitor _scopesGenitor() {
     return new CardinalityScopesGenitor();
-  }
-
-  public static CardinalityTraverser traverser() {
-    return getMill()._traverser();
-  }
-
-  protected CardinalityTraverser _traverser() {
-    return languageRequired("traverser");
-  }
-
-  public static CardinalityTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
-  protected CardinalityTraverser _inheritanceTraverser() {
-    return languageRequired("inheritanceTraverser");
-  }
-
-  public static ICardinalityTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
-  protected ICardinalityTypeDispatcher _typeDispatcher() {
-    return languageRequired("typeDispatcher");
-  }
-
-  public static String prettyPrint(ASTNode ast, boolean printComments) {
-    return getMill()._prettyPrint(ast, printComments);
-  }
-
-  protected String _prettyPrint(ASTNode ast, boolean printComments) {
-    return languageRequired("prettyPrint");
-  }
-
-  public static ICardinalityGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
-  protected ICardinalityGlobalScope _globalScope() {
-    return languageRequired("globalScope");
-  }
-
-  public static ICardinalityArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
-
-  protected ICardinalityArtifactScope _artifactScope() {
-    return languageRequired("artifactScope");
-  }
-
-  public static ICardinalityScope scope() {
-    return getMill()._scope();
-  }
-
-  protected ICardinalityScope _scope() {
-    return languageRequired("scope");
-  }
-
-  protected <T> T languageRequired(String part) {
-    Log.error("0xA7017 The grammar Cardinality has no " + part + " of its own: initialize the mill of a language that uses it.");
-    return null;
   }
 }

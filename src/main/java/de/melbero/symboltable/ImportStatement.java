@@ -22,9 +22,4 @@ public class ImportStatement {
   public boolean isStar() {
     return star;
   }
-
-  @Override
-  public String toString() {
-    return statement + (star ? ".*" : "");
-  }
 }

@@ -1,7 +1,5 @@
 package de.melbero.values;
 
-import java.util.Objects;
-
 /**
  * A value attached to a symbol, such as the value of a stereotype.
  */
@@ -14,21 +12,6 @@ public class MCValue {
   }
 
   public String getValue() {
-    return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof MCValue && Objects.equals(value, ((MCValue) o).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hashCode(value);
-  }
-
-  @Override
-  public String toString() {
     return value;
   }
 }

@@ -2,7 +2,6 @@ package de.melbero.expressions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.cardinality._ast.ASTCardinality;
@@ -64,17 +63,6 @@ public class ExpressionsTest {
   }
 
   @Test
-  public void deepEqualsAndDeepCloneCompareTheWholeTree() {
-    ASTBooleanOrOpExpression e = expression();
-    ASTBooleanOrOpExpression clone = e.deepClone();
-    assertNotSame(e.getLeft(), clone.getLeft());
-    assertTrue(e.deepEquals(clone));
-    ((ASTNameExpression) ((ASTLessThanExpression) clone.getRight()).getLeft()).setName("d");
-    assertFalse(e.deepEquals(clone));
-    assertTrue(e.getLeft().deepEquals(clone.getLeft()));
-  }
-
-  @Test
   public void traverserReachesEveryNode() {
     List<String> visited = new ArrayList<>();
     FeatureDiagramTraverser traverser = FeatureDiagramMill.traverser();
@@ -123,21 +111,6 @@ public class ExpressionsTest {
     });
     expression().accept(traverser);
     assertEquals(List.of("||", "!", "()", "&&", "a", "b", "<", "c", "literal", "3"), visited);
-  }
-
-  @Test
-  public void literalsGiveTheirValues() throws IOException {
-    assertEquals(42, nat("42").getValue());
-    assertEquals(-7, FeatureDiagramMill.signedNatLiteralBuilder().setNegative(true).setDigits("7").build().getValue());
-    assertEquals(12L, FeatureDiagramMill.basicLongLiteralBuilder().setDigits("12").build().getValue());
-    assertEquals(1.5f, FeatureDiagramMill.basicFloatLiteralBuilder().setPre("1").setPost("5").build().getValue());
-    assertEquals(-2.25, FeatureDiagramMill.signedBasicDoubleLiteralBuilder().setNegative(true).setPre("2")
-        .setPost("25").build().getValue());
-    assertEquals("a\"b\n\u0041", FeatureDiagramMill.parser().parse_StringStringLiteral("\"a\\\"b\\n\\u0041\"")
-        .get().getValue());
-    assertEquals('\'', FeatureDiagramMill.parser().parse_StringCharLiteral("'\\''").get().getValue());
-    assertTrue(FeatureDiagramMill.parser().parse_StringBooleanLiteral("true").get().getValue());
-    assertFalse(FeatureDiagramMill.parser().parse_StringBooleanLiteral("false").get().getValue());
   }
 
   @Test

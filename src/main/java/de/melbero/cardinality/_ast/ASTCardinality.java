@@ -183,10 +183,6 @@ public class ASTCardinality extends ASTCNode implements ASTCardinalityNode {
     this.lowerBoundLit = Optional.ofNullable(lowerBoundLit);
   }
 
-  public void setLowerBoundLitAbsent() {
-    this.lowerBoundLit = Optional.empty();
-  }
-
   public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral getUpperBoundLit() {
     if (isPresentUpperBoundLit()) {
       return this.upperBoundLit.get();
@@ -203,10 +199,6 @@ public class ASTCardinality extends ASTCNode implements ASTCardinalityNode {
     this.upperBoundLit = Optional.ofNullable(upperBoundLit);
   }
 
-  public void setUpperBoundLitAbsent() {
-    this.upperBoundLit = Optional.empty();
-  }
-
   public boolean isNoUpperLimit() {
     return this.noUpperLimit;
   }
@@ -218,36 +210,6 @@ public class ASTCardinality extends ASTCNode implements ASTCardinalityNode {
   @Override
   public void accept(CardinalityTraverser visitor) {
     visitor.handle(this);
-  }
-
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof CardinalityTraverser) {
-      this.accept((CardinalityTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTCardinality expected a visitor of type de.melbero.cardinality._visitor.CardinalityTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
-    if (visitor instanceof CardinalityTraverser) {
-      this.accept((CardinalityTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTCardinality expected a visitor of type de.melbero.cardinality._visitor.CardinalityTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
-    if (visitor instanceof CardinalityTraverser) {
-      this.accept((CardinalityTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTCardinality expected a visitor of type de.melbero.cardinality._visitor.CardinalityTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
   }
 
   @Override
@@ -272,32 +234,5 @@ public class ASTCardinality extends ASTCNode implements ASTCardinalityNode {
 
   public void setEnclosingScope(ICardinalityScope enclosingScope) {
     this.enclosingScope = enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
-    if (enclosingScope == null || enclosingScope instanceof ICardinalityScope) {
-      this.enclosingScope = (ICardinalityScope) enclosingScope;
-    }
-    else {
-      Log.error("0xA7005 The enclosing scope of type de.melbero.mcbasics._symboltable.IMCBasicsScope of ASTCardinality could not be cast to the type de.melbero.cardinality._symboltable.ICardinalityScope.");
-    }
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
-    if (enclosingScope == null || enclosingScope instanceof ICardinalityScope) {
-      this.enclosingScope = (ICardinalityScope) enclosingScope;
-    }
-    else {
-      Log.error("0xA7005 The enclosing scope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope of ASTCardinality could not be cast to the type de.melbero.cardinality._symboltable.ICardinalityScope.");
-    }
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
-    if (enclosingScope == null || enclosingScope instanceof ICardinalityScope) {
-      this.enclosingScope = (ICardinalityScope) enclosingScope;
-    }
-    else {
-      Log.error("0xA7005 The enclosing scope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope of ASTCardinality could not be cast to the type de.melbero.cardinality._symboltable.ICardinalityScope.");
-    }
   }
 }

@@ -38,18 +38,8 @@ public class ASTCardinalityBuilder extends ASTNodeBuilder<ASTCardinalityBuilder>
     return realBuilder;
   }
 
-  public ASTCardinalityBuilder setLowerBoundLitAbsent() {
-    this.lowerBoundLit = Optional.empty();
-    return realBuilder;
-  }
-
   public ASTCardinalityBuilder setUpperBoundLit(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral upperBoundLit) {
     this.upperBoundLit = Optional.ofNullable(upperBoundLit);
-    return realBuilder;
-  }
-
-  public ASTCardinalityBuilder setUpperBoundLitAbsent() {
-    this.upperBoundLit = Optional.empty();
     return realBuilder;
   }
 

@@ -16,8 +16,4 @@ public enum CardinalityLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

@@ -20,12 +20,4 @@ public class CardinalitySymbols2Json implements CardinalityVisitor2 {
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public JsonPrinter getJsonPrinter() {
-    return printer;
-  }
-
-  public CardinalityTraverser getTraverser() {
-    return traverser;
-  }
 }

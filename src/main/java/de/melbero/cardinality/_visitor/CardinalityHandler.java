@@ -52,17 +52,9 @@ public interface CardinalityHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(ICardinalityArtifactScope node) {
-    traverse((ICardinalityScope) node);
-  }
-
   default void handle(ICardinalityGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(ICardinalityGlobalScope node) {
-    traverse((ICardinalityScope) node);
   }
 }

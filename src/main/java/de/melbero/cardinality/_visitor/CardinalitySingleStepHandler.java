@@ -2,8 +2,6 @@ package de.melbero.cardinality._visitor;
 
 import de.melbero.cardinality._ast.ASTCardinality;
 import de.melbero.cardinality._symboltable.ICardinalityScope;
-import de.melbero.cardinality._symboltable.ICardinalityArtifactScope;
-import de.melbero.cardinality._symboltable.ICardinalityGlobalScope;
 import de.se_rwth.commons.Generated;
 
 @Generated("melbero")
@@ -15,13 +13,5 @@ public class CardinalitySingleStepHandler extends CardinalityInheritanceHandler 
 
   @Override
   public void traverse(ICardinalityScope node) {
-  }
-
-  @Override
-  public void traverse(ICardinalityArtifactScope node) {
-  }
-
-  @Override
-  public void traverse(ICardinalityGlobalScope node) {
   }
 }

@@ -69,16 +69,6 @@ public interface CardinalityTraverser extends de.melbero.mcbasics._visitor.MCBas
     getCardinalityVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(ASTCardinalityNode node) {
-    if (getCardinalityHandler().isPresent()) {
-      getCardinalityHandler().get().handle(node);
-    }
-    else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(ICardinalityScope node) {
     getCardinalityVisitorList().forEach(v -> v.visit(node));
   }

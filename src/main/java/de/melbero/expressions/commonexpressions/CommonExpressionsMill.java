@@ -1,6 +1,5 @@
 package de.melbero.expressions.commonexpressions;
 
-import de.melbero.ast.ASTNode;
 import de.melbero.expressions.commonexpressions._ast.ASTCallExpressionBuilder;
 import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpressionBuilder;
 import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpressionBuilder;
@@ -24,13 +23,7 @@ import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpressionBui
 import de.melbero.expressions.commonexpressions._ast.ASTBracketExpressionBuilder;
 import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpressionBuilder;
 import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsScopesGenitor;
-import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
-import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
-import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
-import de.melbero.expressions.commonexpressions._util.ICommonExpressionsTypeDispatcher;
-import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.se_rwth.commons.Generated;
-import de.se_rwth.commons.logging.Log;
 
 /**
  * The mill of the CommonExpressions grammar: its builders and scopes genitor. The grammar is a part
@@ -50,10 +43,6 @@ public class CommonExpressionsMill {
       mill = new CommonExpressionsMill();
     }
     return mill;
-  }
-
-  public static void init() {
-    mill = new CommonExpressionsMill();
   }
 
   public static void initMe(CommonExpressionsMill millInstance) {
@@ -246,66 +235,5 @@ public class CommonExpressionsMill {
 
   protected CommonExpressionsScopesGenitor _scopesGenitor() {
     return new CommonExpressionsScopesGenitor();
-  }
-
-  public static CommonExpressionsTraverser traverser() {
-    return getMill()._traverser();
-  }
-
-  protected CommonExpressionsTraverser _traverser() {
-    return languageRequired("traverser");
-  }
-
-  public static CommonExpressionsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
-  protected CommonExpressionsTraverser _inheritanceTraverser() {
-    return languageRequired("inheritanceTraverser");
-  }
-
-  public static ICommonExpressionsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
-  protected ICommonExpressionsTypeDispatcher _typeDispatcher() {
-    return languageRequired("typeDispatcher");
-  }
-
-  public static String prettyPrint(ASTNode ast, boolean printComments) {
-    return getMill()._prettyPrint(ast, printComments);
-  }
-
-  protected String _prettyPrint(ASTNode ast, boolean printComments) {
-    return languageRequired("prettyPrint");
-  }
-
-  public static ICommonExpressionsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
-  protected ICommonExpressionsGlobalScope _globalScope() {
-    return languageRequired("globalScope");
-  }
-
-  public static ICommonExpressionsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
-
-  protected ICommonExpressionsArtifactScope _artifactScope() {
-    return languageRequired("artifactScope");
-  }
-
-  public static ICommonExpressionsScope scope() {
-    return getMill()._scope();
-  }
-
-  protected ICommonExpressionsScope _scope() {
-    return languageRequired("scope");
-  }
-
-  protected <T> T languageRequired(String part) {
-    Log.error("0xA7017 The grammar CommonExpressions has no " + part + " of its own: initialize the mill of a language that uses it.");
-    return null;
   }
 }

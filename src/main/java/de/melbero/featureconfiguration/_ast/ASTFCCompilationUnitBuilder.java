@@ -37,18 +37,8 @@ public class ASTFCCompilationUnitBuilder extends ASTNodeBuilder<ASTFCCompilation
     return realBuilder;
   }
 
-  public ASTFCCompilationUnitBuilder setPackageAbsent() {
-    this.r__package = Optional.empty();
-    return realBuilder;
-  }
-
   public ASTFCCompilationUnitBuilder addMCImportStatement(ASTMCImportStatement element) {
     this.mCImportStatements.add(element);
-    return realBuilder;
-  }
-
-  public ASTFCCompilationUnitBuilder setMCImportStatementList(List<ASTMCImportStatement> mCImportStatements) {
-    this.mCImportStatements = new ArrayList<>(mCImportStatements);
     return realBuilder;
   }
 

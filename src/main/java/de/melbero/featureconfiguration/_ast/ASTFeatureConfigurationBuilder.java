@@ -49,11 +49,6 @@ public class ASTFeatureConfigurationBuilder extends ASTNodeBuilder<ASTFeatureCon
     return realBuilder;
   }
 
-  public ASTFeatureConfigurationBuilder setFCElementList(List<ASTFCElement> fCElements) {
-    this.fCElements = new ArrayList<>(fCElements);
-    return realBuilder;
-  }
-
   public ASTFeatureConfiguration uncheckedBuild() {
     ASTFeatureConfiguration value = new ASTFeatureConfiguration();
     value.setName(name);

@@ -27,11 +27,6 @@ public class ASTFeaturesBuilder extends ASTNodeBuilder<ASTFeaturesBuilder> {
     return realBuilder;
   }
 
-  public ASTFeaturesBuilder setNameList(List<String> names) {
-    this.names = new ArrayList<>(names);
-    return realBuilder;
-  }
-
   public ASTFeatures uncheckedBuild() {
     ASTFeatures value = new ASTFeatures();
     value.setNameList(new ArrayList<>(names));

@@ -16,8 +16,4 @@ public enum FeatureConfigurationLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

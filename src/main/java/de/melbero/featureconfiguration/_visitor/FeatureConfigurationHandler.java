@@ -89,9 +89,6 @@ public interface FeatureConfigurationHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(ICommonFeatureConfigurationSymbol node) {
-  }
-
   default void handle(IFeatureConfigurationScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);

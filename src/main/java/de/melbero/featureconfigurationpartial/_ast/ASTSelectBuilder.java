@@ -27,11 +27,6 @@ public class ASTSelectBuilder extends ASTNodeBuilder<ASTSelectBuilder> {
     return realBuilder;
   }
 
-  public ASTSelectBuilder setNameList(List<String> names) {
-    this.names = new ArrayList<>(names);
-    return realBuilder;
-  }
-
   public ASTSelect uncheckedBuild() {
     ASTSelect value = new ASTSelect();
     value.setNameList(new ArrayList<>(names));

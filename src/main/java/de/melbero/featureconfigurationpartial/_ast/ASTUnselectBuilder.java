@@ -27,11 +27,6 @@ public class ASTUnselectBuilder extends ASTNodeBuilder<ASTUnselectBuilder> {
     return realBuilder;
   }
 
-  public ASTUnselectBuilder setNameList(List<String> names) {
-    this.names = new ArrayList<>(names);
-    return realBuilder;
-  }
-
   public ASTUnselect uncheckedBuild() {
     ASTUnselect value = new ASTUnselect();
     value.setNameList(new ArrayList<>(names));

@@ -16,8 +16,4 @@ public enum FeatureConfigurationPartialLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

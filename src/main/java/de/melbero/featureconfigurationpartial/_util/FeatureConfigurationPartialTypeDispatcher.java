@@ -3983,11 +3983,6 @@ public class FeatureConfigurationPartialTypeDispatcher implements IFeatureConfig
   }
 
   
-  public void handle(FeatureConfigurationLiterals node){
-    setOptFeatureConfigurationFeatureConfigurationLiterals(node);
-  }
-
-  
   /**
    * @see de.melbero.featureconfiguration._visitor.FeatureConfigurationHandler#handle(ASTFeatureConfigurationNode)
    */
@@ -4196,11 +4191,6 @@ public class FeatureConfigurationPartialTypeDispatcher implements IFeatureConfig
   }
 
   
-  public void handle(FeatureDiagramLiterals node){
-    setOptFeatureDiagramFeatureDiagramLiterals(node);
-  }
-
-  
   /**
    * @see de.melbero.featurediagram._visitor.FeatureDiagramHandler#handle(ASTFeatureDiagramNode)
    */
@@ -4241,10 +4231,6 @@ public class FeatureConfigurationPartialTypeDispatcher implements IFeatureConfig
   public void handle(ASTUnselect node) {
     getTraverser().handle((ASTFCElement) node);
     setOptFeatureConfigurationPartialASTUnselect(node);
-  }
-
-  public void handle(FeatureConfigurationPartialLiterals node) {
-    setOptFeatureConfigurationPartialFeatureConfigurationPartialLiterals(node);
   }
 
   @Override

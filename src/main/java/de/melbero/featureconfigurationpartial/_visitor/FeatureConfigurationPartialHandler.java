@@ -48,9 +48,6 @@ public interface FeatureConfigurationPartialHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(ICommonFeatureConfigurationPartialSymbol node) {
-  }
-
   default void handle(IFeatureConfigurationPartialScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);

@@ -37,18 +37,8 @@ public class ASTFDCompilationUnitBuilder extends ASTNodeBuilder<ASTFDCompilation
     return realBuilder;
   }
 
-  public ASTFDCompilationUnitBuilder setPackageAbsent() {
-    this.r__package = Optional.empty();
-    return realBuilder;
-  }
-
   public ASTFDCompilationUnitBuilder addMCImportStatement(ASTMCImportStatement element) {
     this.mCImportStatements.add(element);
-    return realBuilder;
-  }
-
-  public ASTFDCompilationUnitBuilder setMCImportStatementList(List<ASTMCImportStatement> mCImportStatements) {
-    this.mCImportStatements = new ArrayList<>(mCImportStatements);
     return realBuilder;
   }
 

@@ -38,11 +38,6 @@ public class ASTFeatureDiagramBuilder extends ASTNodeBuilder<ASTFeatureDiagramBu
     return realBuilder;
   }
 
-  public ASTFeatureDiagramBuilder setFDElementList(List<ASTFDElement> fDElements) {
-    this.fDElements = new ArrayList<>(fDElements);
-    return realBuilder;
-  }
-
   public ASTFeatureDiagram uncheckedBuild() {
     ASTFeatureDiagram value = new ASTFeatureDiagram();
     value.setName(name);

@@ -60,10 +60,6 @@ public class FeatureDiagramScopesGenitor implements FeatureDiagramVisitor2, Feat
   
   protected IFeatureDiagramScope firstCreatedScope;
   
-  public IFeatureDiagramScope getFirstCreatedScope() {
-    return firstCreatedScope;
-  }
-  
   
   
   public IFeatureDiagramArtifactScope createFromAST(ASTFDCompilationUnit rootNode) {
@@ -292,8 +288,4 @@ public class FeatureDiagramScopesGenitor implements FeatureDiagramVisitor2, Feat
   
   protected void initArtifactScopeHP1(IFeatureDiagramArtifactScope scope) {}
   protected void initArtifactScopeHP2(IFeatureDiagramArtifactScope scope) {}
-  
-  public void addToScopeStack(IFeatureDiagramScope scope) {
-    this.scopeStack.addLast(scope);
-  }
 }

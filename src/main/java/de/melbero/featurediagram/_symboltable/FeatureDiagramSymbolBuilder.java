@@ -53,21 +53,6 @@ public class FeatureDiagramSymbolBuilder {
     return this.realBuilder;
   }
 
-  public FeatureDiagramSymbolBuilder setAstNode(ASTFeatureDiagram astNode) {
-    this.astNode = Optional.ofNullable(astNode);
-    return this.realBuilder;
-  }
-
-  public FeatureDiagramSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
-    this.accessModifier = accessModifier;
-    return this.realBuilder;
-  }
-
-  public FeatureDiagramSymbolBuilder setEnclosingScope(IFeatureDiagramScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-    return this.realBuilder;
-  }
-
   public FeatureDiagramSymbolBuilder setSpannedScope(IFeatureDiagramScope spannedScope) {
     this.spannedScope = spannedScope;
     return this.realBuilder;

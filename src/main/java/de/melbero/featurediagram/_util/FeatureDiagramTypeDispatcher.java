@@ -4736,10 +4736,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optCardinalityASTCardinalityNode = Optional.ofNullable(optCardinalityASTCardinalityNode);
   }
 
-  public void setOptCardinalityASTCardinalityNodeAbsent() {
-    this.optCardinalityASTCardinalityNode = Optional.empty();
-  }
-
   public ICardinalityScope getOptCardinalityICardinalityScope() {
     if (isPresentOptCardinalityICardinalityScope()) {
       return optCardinalityICardinalityScope.get();
@@ -4754,10 +4750,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptCardinalityICardinalityScope(ICardinalityScope optCardinalityICardinalityScope) {
     this.optCardinalityICardinalityScope = Optional.ofNullable(optCardinalityICardinalityScope);
-  }
-
-  public void setOptCardinalityICardinalityScopeAbsent() {
-    this.optCardinalityICardinalityScope = Optional.empty();
   }
 
   public ICardinalityArtifactScope getOptCardinalityICardinalityArtifactScope() {
@@ -4776,10 +4768,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optCardinalityICardinalityArtifactScope = Optional.ofNullable(optCardinalityICardinalityArtifactScope);
   }
 
-  public void setOptCardinalityICardinalityArtifactScopeAbsent() {
-    this.optCardinalityICardinalityArtifactScope = Optional.empty();
-  }
-
   public ICardinalityGlobalScope getOptCardinalityICardinalityGlobalScope() {
     if (isPresentOptCardinalityICardinalityGlobalScope()) {
       return optCardinalityICardinalityGlobalScope.get();
@@ -4794,10 +4782,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptCardinalityICardinalityGlobalScope(ICardinalityGlobalScope optCardinalityICardinalityGlobalScope) {
     this.optCardinalityICardinalityGlobalScope = Optional.ofNullable(optCardinalityICardinalityGlobalScope);
-  }
-
-  public void setOptCardinalityICardinalityGlobalScopeAbsent() {
-    this.optCardinalityICardinalityGlobalScope = Optional.empty();
   }
 
   public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
@@ -4816,10 +4800,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
   }
 
-  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
-    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
-  }
-
   public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
     if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
       return optMCBasicTypesASTMCPackageDeclaration.get();
@@ -4834,10 +4814,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
     this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
-  }
-
-  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
-    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
   }
 
   public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
@@ -4856,10 +4832,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
   }
 
-  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
-    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
-  }
-
   public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
     if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
       return optMCBasicTypesASTMCPrimitiveType.get();
@@ -4874,10 +4846,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
     this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
-  }
-
-  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
-    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
   }
 
   public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
@@ -4896,10 +4864,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
   }
 
-  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
-    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
-  }
-
   public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
     if (isPresentOptMCBasicTypesASTMCReturnType()) {
       return optMCBasicTypesASTMCReturnType.get();
@@ -4914,10 +4878,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
     this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
-  }
-
-  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
-    this.optMCBasicTypesASTMCReturnType = Optional.empty();
   }
 
   public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
@@ -4936,10 +4896,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
   }
 
-  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
-    this.optMCBasicTypesASTMCVoidType = Optional.empty();
-  }
-
   public ASTMCType getOptMCBasicTypesASTMCType() {
     if (isPresentOptMCBasicTypesASTMCType()) {
       return optMCBasicTypesASTMCType.get();
@@ -4954,10 +4910,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
     this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
-  }
-
-  public void setOptMCBasicTypesASTMCTypeAbsent() {
-    this.optMCBasicTypesASTMCType = Optional.empty();
   }
 
   public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
@@ -4976,10 +4928,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
   }
 
-  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
-    this.optMCBasicTypesASTMCObjectType = Optional.empty();
-  }
-
   public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
     if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
       return optMCBasicTypesMCBasicTypesLiterals.get();
@@ -4994,10 +4942,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
     this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
-  }
-
-  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
-    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
   }
 
   public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
@@ -5016,10 +4960,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
   }
 
-  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
-    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
-  }
-
   public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
       return optMCBasicTypesIMCBasicTypesScope.get();
@@ -5034,10 +4974,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
     this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
-  }
-
-  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
-    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
   }
 
   public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
@@ -5056,10 +4992,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
   }
 
-  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
-    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
-  }
-
   public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
     if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
       return optMCBasicTypesIMCBasicTypesGlobalScope.get();
@@ -5074,14 +5006,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
     this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
-  }
-
-  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
-    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
-  }
-
-  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
-    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
   }
 
   public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
@@ -5100,10 +5024,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
   }
 
-  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
-    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
-  }
-
   public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
     if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
       return optMCCommonLiteralsASTNatLiteral.get();
@@ -5118,10 +5038,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
     this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
-  }
-
-  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
-    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
   }
 
   public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
@@ -5140,10 +5056,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
   }
 
-  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
-    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
-  }
-
   public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
       return optMCCommonLiteralsASTBasicLongLiteral.get();
@@ -5158,10 +5070,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
     this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
-  }
-
-  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
-    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
   }
 
   public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
@@ -5180,10 +5088,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
   }
 
-  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
-    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
-  }
-
   public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
       return optMCCommonLiteralsASTBasicFloatLiteral.get();
@@ -5198,10 +5102,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
     this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
-  }
-
-  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
-    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
   }
 
   public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
@@ -5220,10 +5120,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
   }
 
-  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
-    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
-  }
-
   public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
     if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
       return optMCCommonLiteralsASTBasicDoubleLiteral.get();
@@ -5238,10 +5134,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
     this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
-  }
-
-  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
-    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
   }
 
   public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
@@ -5260,10 +5152,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
   }
 
-  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
-    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
-  }
-
   public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
       return optMCCommonLiteralsASTSignedLiteral.get();
@@ -5278,10 +5166,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
     this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
-  }
-
-  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
-    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
   }
 
   public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
@@ -5300,10 +5184,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
   }
 
-  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
-    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
-  }
-
   public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
     if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
       return optMCCommonLiteralsASTSignedNumericLiteral.get();
@@ -5318,10 +5198,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
     this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
-  }
-
-  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
-    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
   }
 
   public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
@@ -5340,10 +5216,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
   }
 
-  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
-    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
-  }
-
   public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
     if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
       return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
@@ -5358,10 +5230,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
     this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
-  }
-
-  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
-    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
   }
 
   public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
@@ -5380,10 +5248,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
   }
 
-  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
-    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
-  }
-
   public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
     if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
       return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
@@ -5398,10 +5262,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
     this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
-  }
-
-  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
-    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
   }
 
   public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
@@ -5420,10 +5280,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
   }
 
-  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
-    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
-  }
-
   public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
     if (isPresentOptMCLiteralsBasisASTLiteral()) {
       return optMCLiteralsBasisASTLiteral.get();
@@ -5438,10 +5294,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
     this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
-  }
-
-  public void setOptMCLiteralsBasisASTLiteralAbsent() {
-    this.optMCLiteralsBasisASTLiteral = Optional.empty();
   }
 
   public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
@@ -5460,10 +5312,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
   }
 
-  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
-    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
-  }
-
   public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
     if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
       return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
@@ -5478,10 +5326,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
     this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
-  }
-
-  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
-    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
   }
 
   public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
@@ -5500,10 +5344,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
   }
 
-  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
-    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
-  }
-
   public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
     if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
       return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
@@ -5518,10 +5358,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
-  }
-
-  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
-    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   }
 
   public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
@@ -5540,10 +5376,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
   }
 
-  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
-    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
-  }
-
   public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
     if (isPresentOptExpressionsBasisASTNameExpression()) {
       return optExpressionsBasisASTNameExpression.get();
@@ -5558,10 +5390,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
     this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
-  }
-
-  public void setOptExpressionsBasisASTNameExpressionAbsent() {
-    this.optExpressionsBasisASTNameExpression = Optional.empty();
   }
 
   public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
@@ -5580,10 +5408,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
   }
 
-  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
-    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
-  }
-
   public ASTArguments getOptExpressionsBasisASTArguments() {
     if (isPresentOptExpressionsBasisASTArguments()) {
       return optExpressionsBasisASTArguments.get();
@@ -5598,10 +5422,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
     this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
-  }
-
-  public void setOptExpressionsBasisASTArgumentsAbsent() {
-    this.optExpressionsBasisASTArguments = Optional.empty();
   }
 
   public ASTExpression getOptExpressionsBasisASTExpression() {
@@ -5620,10 +5440,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
   }
 
-  public void setOptExpressionsBasisASTExpressionAbsent() {
-    this.optExpressionsBasisASTExpression = Optional.empty();
-  }
-
   public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
     if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
       return optExpressionsBasisExpressionsBasisLiterals.get();
@@ -5638,10 +5454,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
     this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
-  }
-
-  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
-    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
   }
 
   public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
@@ -5660,10 +5472,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
   }
 
-  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
-    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
-  }
-
   public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
     if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
       return optExpressionsBasisIExpressionsBasisScope.get();
@@ -5678,10 +5486,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
     this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
-  }
-
-  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
-    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
   }
 
   public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
@@ -5700,10 +5504,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
     this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
   }
 
-  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
-    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
-  }
-
   public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
     if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
       return optExpressionsBasisIExpressionsBasisGlobalScope.get();
@@ -5718,10 +5518,6 @@ public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral(){
 
   public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
     this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
-  }
-
-  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
-    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
   }
 
   @Override

@@ -207,25 +207,16 @@ public interface FeatureDiagramHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(FeatureDiagramSymbol node) {
-  }
-
   default void handle(FeatureSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
   }
 
-  default void traverse(FeatureSymbol node) {
-  }
-
   default void handle(ICommonFeatureDiagramSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(ICommonFeatureDiagramSymbol node) {
   }
 
   default void handle(IFeatureDiagramScope node) {
@@ -252,17 +243,9 @@ public interface FeatureDiagramHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(IFeatureDiagramArtifactScope node) {
-    traverse((IFeatureDiagramScope) node);
-  }
-
   default void handle(IFeatureDiagramGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(IFeatureDiagramGlobalScope node) {
-    traverse((IFeatureDiagramScope) node);
   }
 }

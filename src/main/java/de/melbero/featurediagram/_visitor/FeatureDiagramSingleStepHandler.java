@@ -12,10 +12,6 @@ import de.melbero.featurediagram._ast.ASTGroupPart;
 import de.melbero.featurediagram._ast.ASTOrGroup;
 import de.melbero.featurediagram._ast.ASTRequires;
 import de.melbero.featurediagram._ast.ASTXorGroup;
-import de.melbero.featurediagram._symboltable.FeatureDiagramSymbol;
-import de.melbero.featurediagram._symboltable.FeatureSymbol;
-import de.melbero.featurediagram._symboltable.IFeatureDiagramArtifactScope;
-import de.melbero.featurediagram._symboltable.IFeatureDiagramGlobalScope;
 import de.melbero.featurediagram._symboltable.IFeatureDiagramScope;
 import de.se_rwth.commons.Generated;
 
@@ -72,21 +68,5 @@ public class FeatureDiagramSingleStepHandler extends FeatureDiagramInheritanceHa
 
   @Override
   public void traverse(IFeatureDiagramScope node) {
-  }
-
-  @Override
-  public void traverse(IFeatureDiagramArtifactScope node) {
-  }
-
-  @Override
-  public void traverse(IFeatureDiagramGlobalScope node) {
-  }
-
-  @Override
-  public void traverse(FeatureDiagramSymbol node) {
-  }
-
-  @Override
-  public void traverse(FeatureSymbol node) {
   }
 }

@@ -34,10 +34,6 @@ public class MCPath {
     entries.add(path.toAbsolutePath().normalize());
   }
 
-  public List<Path> getEntries() {
-    return entries;
-  }
-
   /**
    * Looks up the file of a model: for the name "a.b.M" and the extension pattern ".*sym",
    * a file such as "a/b/M.fdsym" in one of the folders, the first folder first.
@@ -68,10 +64,5 @@ public class MCPath {
       }
     }
     return Optional.empty();
-  }
-
-  @Override
-  public String toString() {
-    return entries.toString();
   }
 }

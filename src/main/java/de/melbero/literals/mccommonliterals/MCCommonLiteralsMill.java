@@ -42,10 +42,6 @@ public class MCCommonLiteralsMill {
     return mill;
   }
 
-  public static void init() {
-    mill = new MCCommonLiteralsMill();
-  }
-
   public static void initMe(MCCommonLiteralsMill millInstance) {
     mill = millInstance;
   }
@@ -158,56 +154,28 @@ public class MCCommonLiteralsMill {
     return new MCCommonLiteralsScopesGenitor();
   }
 
-  public static MCCommonLiteralsTraverser traverser() {
-    return getMill()._traverser();
-  }
-
   protected MCCommonLiteralsTraverser _traverser() {
     return languageRequired("traverser");
-  }
-
-  public static MCCommonLiteralsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
   }
 
   protected MCCommonLiteralsTraverser _inheritanceTraverser() {
     return languageRequired("inheritanceTraverser");
   }
 
-  public static IMCCommonLiteralsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected IMCCommonLiteralsTypeDispatcher _typeDispatcher() {
     return languageRequired("typeDispatcher");
-  }
-
-  public static String prettyPrint(ASTNode ast, boolean printComments) {
-    return getMill()._prettyPrint(ast, printComments);
   }
 
   protected String _prettyPrint(ASTNode ast, boolean printComments) {
     return languageRequired("prettyPrint");
   }
 
-  public static IMCCommonLiteralsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected IMCCommonLiteralsGlobalScope _globalScope() {
     return languageRequired("globalScope");
   }
 
-  public static IMCCommonLiteralsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
-
   protected IMCCommonLiteralsArtifactScope _artifactScope() {
     return languageRequired("artifactScope");
-  }
-
-  public static IMCCommonLiteralsScope scope() {
-    return getMill()._scope();
   }
 
   protected IMCCommonLiteralsScope _scope() {

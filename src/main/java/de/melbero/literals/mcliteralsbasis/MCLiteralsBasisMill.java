@@ -30,10 +30,6 @@ public class MCLiteralsBasisMill {
     return mill;
   }
 
-  public static void init() {
-    mill = new MCLiteralsBasisMill();
-  }
-
   public static void initMe(MCLiteralsBasisMill millInstance) {
     mill = millInstance;
   }
@@ -50,56 +46,28 @@ public class MCLiteralsBasisMill {
     return new MCLiteralsBasisScopesGenitor();
   }
 
-  public static MCLiteralsBasisTraverser traverser() {
-    return getMill()._traverser();
-  }
-
   protected MCLiteralsBasisTraverser _traverser() {
     return languageRequired("traverser");
-  }
-
-  public static MCLiteralsBasisTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
   }
 
   protected MCLiteralsBasisTraverser _inheritanceTraverser() {
     return languageRequired("inheritanceTraverser");
   }
 
-  public static IMCLiteralsBasisTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected IMCLiteralsBasisTypeDispatcher _typeDispatcher() {
     return languageRequired("typeDispatcher");
-  }
-
-  public static String prettyPrint(ASTNode ast, boolean printComments) {
-    return getMill()._prettyPrint(ast, printComments);
   }
 
   protected String _prettyPrint(ASTNode ast, boolean printComments) {
     return languageRequired("prettyPrint");
   }
 
-  public static IMCLiteralsBasisGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected IMCLiteralsBasisGlobalScope _globalScope() {
     return languageRequired("globalScope");
   }
 
-  public static IMCLiteralsBasisArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
-
   protected IMCLiteralsBasisArtifactScope _artifactScope() {
     return languageRequired("artifactScope");
-  }
-
-  public static IMCLiteralsBasisScope scope() {
-    return getMill()._scope();
   }
 
   protected IMCLiteralsBasisScope _scope() {

@@ -16,8 +16,4 @@ public enum MCBasicsLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

@@ -12,9 +12,4 @@ public class MCBasicsFormattingPrettyPrinter extends MCBasicsPrettyPrinter {
   public MCBasicsFormattingPrettyPrinter(FormattingPrinter printer, boolean printComments) {
     super(printer, printComments);
   }
-
-  @Override
-  public FormattingPrinter getPrinter() {
-    return (FormattingPrinter) printer;
-  }
 }

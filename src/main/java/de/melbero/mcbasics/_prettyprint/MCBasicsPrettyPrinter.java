@@ -24,14 +24,6 @@ public class MCBasicsPrettyPrinter implements MCBasicsVisitor2, MCBasicsHandler 
     this.printComments = printComments;
   }
 
-  public IndentPrinter getPrinter() {
-    return printer;
-  }
-
-  public boolean isPrintComments() {
-    return printComments;
-  }
-
   public void setPrintComments(boolean printComments) {
     this.printComments = printComments;
   }

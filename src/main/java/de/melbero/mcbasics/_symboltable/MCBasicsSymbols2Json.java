@@ -20,12 +20,4 @@ public class MCBasicsSymbols2Json implements MCBasicsVisitor2 {
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public JsonPrinter getJsonPrinter() {
-    return printer;
-  }
-
-  public MCBasicsTraverser getTraverser() {
-    return traverser;
-  }
 }

@@ -36,17 +36,9 @@ public interface MCBasicsHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(IMCBasicsArtifactScope node) {
-    traverse((IMCBasicsScope) node);
-  }
-
   default void handle(IMCBasicsGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(IMCBasicsGlobalScope node) {
-    traverse((IMCBasicsScope) node);
   }
 }

@@ -36,16 +36,6 @@ public interface MCBasicsTraverser extends ITraverser {
     getMCBasicsVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(ASTMCBasicsNode node) {
-    if (getMCBasicsHandler().isPresent()) {
-      getMCBasicsHandler().get().handle(node);
-    }
-    else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(IMCBasicsScope node) {
     getMCBasicsVisitorList().forEach(v -> v.visit(node));
   }

@@ -4,7 +4,6 @@ import de.melbero.symboltable.serialization.json.JsonElement;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.se_rwth.commons.logging.Log;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,17 +65,7 @@ public class JsonParser {
       pos += word.length();
       return new JsonElement(word.equals("null") ? null : Boolean.valueOf(word));
     }
-    int start = pos;
-    while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0) {
-      pos++;
-    }
-    try {
-      return new JsonElement(new BigDecimal(text.substring(start, pos)));
-    }
-    catch (NumberFormatException e) {
-      pos = start;
-      throw error("a value");
-    }
+    throw error("a value");
   }
 
   protected JsonObject parseObject() {

@@ -1,6 +1,5 @@
 package de.melbero.types.mcbasictypes;
 
-import de.melbero.ast.ASTNode;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder;
@@ -9,13 +8,7 @@ import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder;
 import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesScopesGenitor;
-import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
-import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
-import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
-import de.melbero.types.mcbasictypes._util.IMCBasicTypesTypeDispatcher;
-import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.se_rwth.commons.Generated;
-import de.se_rwth.commons.logging.Log;
 
 /**
  * The mill of the MCBasicTypes grammar: its builders and scopes genitor. The grammar is a part
@@ -35,10 +28,6 @@ public class MCBasicTypesMill {
       mill = new MCBasicTypesMill();
     }
     return mill;
-  }
-
-  public static void init() {
-    mill = new MCBasicTypesMill();
   }
 
   public static void initMe(MCBasicTypesMill millInstance) {
@@ -111,66 +100,5 @@ public class MCBasicTypesMill {
 
   protected MCBasicTypesScopesGenitor _scopesGenitor() {
     return new MCBasicTypesScopesGenitor();
-  }
-
-  public static MCBasicTypesTraverser traverser() {
-    return getMill()._traverser();
-  }
-
-  protected MCBasicTypesTraverser _traverser() {
-    return languageRequired("traverser");
-  }
-
-  public static MCBasicTypesTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
-  protected MCBasicTypesTraverser _inheritanceTraverser() {
-    return languageRequired("inheritanceTraverser");
-  }
-
-  public static IMCBasicTypesTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
-  protected IMCBasicTypesTypeDispatcher _typeDispatcher() {
-    return languageRequired("typeDispatcher");
-  }
-
-  public static String prettyPrint(ASTNode ast, boolean printComments) {
-    return getMill()._prettyPrint(ast, printComments);
-  }
-
-  protected String _prettyPrint(ASTNode ast, boolean printComments) {
-    return languageRequired("prettyPrint");
-  }
-
-  public static IMCBasicTypesGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
-  protected IMCBasicTypesGlobalScope _globalScope() {
-    return languageRequired("globalScope");
-  }
-
-  public static IMCBasicTypesArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
-
-  protected IMCBasicTypesArtifactScope _artifactScope() {
-    return languageRequired("artifactScope");
-  }
-
-  public static IMCBasicTypesScope scope() {
-    return getMill()._scope();
-  }
-
-  protected IMCBasicTypesScope _scope() {
-    return languageRequired("scope");
-  }
-
-  protected <T> T languageRequired(String part) {
-    Log.error("0xA7017 The grammar MCBasicTypes has no " + part + " of its own: initialize the mill of a language that uses it.");
-    return null;
   }
 }

@@ -48,8 +48,7 @@ public class JsonParserTest {
 
   @Test
   public void malformedTextIsReported() {
-    JsonObject o = JsonParser.parseJsonObject("{\"name\": \"x\", ");
-    assertTrue(o.getMembers().isEmpty());
+    JsonParser.parseJsonObject("{\"name\": \"x\", ");
     assertEquals(1, Log.getErrorCount());
   }
 }

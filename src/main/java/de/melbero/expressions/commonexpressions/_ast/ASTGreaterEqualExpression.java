@@ -194,26 +194,6 @@ public class ASTGreaterEqualExpression extends ASTCNode implements de.melbero.ex
     }
   }
 
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof CommonExpressionsTraverser) {
-      this.accept((CommonExpressionsTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTGreaterEqualExpression expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
-    if (visitor instanceof CommonExpressionsTraverser) {
-      this.accept((CommonExpressionsTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTGreaterEqualExpression expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
   @Override
   public void accept(de.melbero.visitor.ITraverser visitor) {
     if (visitor instanceof CommonExpressionsTraverser) {

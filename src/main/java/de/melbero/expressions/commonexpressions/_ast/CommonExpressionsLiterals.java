@@ -16,8 +16,4 @@ public enum CommonExpressionsLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

@@ -20,12 +20,4 @@ public class CommonExpressionsSymbols2Json implements CommonExpressionsVisitor2 
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public JsonPrinter getJsonPrinter() {
-    return printer;
-  }
-
-  public CommonExpressionsTraverser getTraverser() {
-    return traverser;
-  }
 }

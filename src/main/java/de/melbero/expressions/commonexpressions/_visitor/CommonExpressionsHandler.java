@@ -379,17 +379,9 @@ public interface CommonExpressionsHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(ICommonExpressionsArtifactScope node) {
-    traverse((ICommonExpressionsScope) node);
-  }
-
   default void handle(ICommonExpressionsGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(ICommonExpressionsGlobalScope node) {
-    traverse((ICommonExpressionsScope) node);
   }
 }

@@ -23,8 +23,6 @@ import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
 import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
 import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
 import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
-import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
-import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
 import de.se_rwth.commons.Generated;
 
 @Generated("melbero")
@@ -120,13 +118,5 @@ public class CommonExpressionsSingleStepHandler extends CommonExpressionsInherit
 
   @Override
   public void traverse(ICommonExpressionsScope node) {
-  }
-
-  @Override
-  public void traverse(ICommonExpressionsArtifactScope node) {
-  }
-
-  @Override
-  public void traverse(ICommonExpressionsGlobalScope node) {
   }
 }

@@ -787,16 +787,6 @@ public interface CommonExpressionsTraverser extends de.melbero.expressions.expre
     getCommonExpressionsVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(ASTCommonExpressionsNode node) {
-    if (getCommonExpressionsHandler().isPresent()) {
-      getCommonExpressionsHandler().get().handle(node);
-    }
-    else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(ICommonExpressionsScope node) {
     getCommonExpressionsVisitorList().forEach(v -> v.visit(node));
   }

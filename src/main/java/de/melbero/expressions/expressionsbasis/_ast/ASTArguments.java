@@ -165,14 +165,6 @@ public class ASTArguments extends ASTCNode implements ASTExpressionsBasisNode {
     return this.expressions;
   }
 
-  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression(int index) {
-    return this.expressions.get(index);
-  }
-
-  public int sizeExpressions() {
-    return this.expressions.size();
-  }
-
   public boolean addExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression element) {
     return this.expressions.add(element);
   }
@@ -184,26 +176,6 @@ public class ASTArguments extends ASTCNode implements ASTExpressionsBasisNode {
   @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     visitor.handle(this);
-  }
-
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof ExpressionsBasisTraverser) {
-      this.accept((ExpressionsBasisTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTArguments expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
-    if (visitor instanceof ExpressionsBasisTraverser) {
-      this.accept((ExpressionsBasisTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTArguments expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
   }
 
   @Override
@@ -228,23 +200,5 @@ public class ASTArguments extends ASTCNode implements ASTExpressionsBasisNode {
 
   public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     this.enclosingScope = enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
-    if (enclosingScope == null || enclosingScope instanceof IExpressionsBasisScope) {
-      this.enclosingScope = (IExpressionsBasisScope) enclosingScope;
-    }
-    else {
-      Log.error("0xA7005 The enclosing scope of type de.melbero.mcbasics._symboltable.IMCBasicsScope of ASTArguments could not be cast to the type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope.");
-    }
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
-    if (enclosingScope == null || enclosingScope instanceof IExpressionsBasisScope) {
-      this.enclosingScope = (IExpressionsBasisScope) enclosingScope;
-    }
-    else {
-      Log.error("0xA7005 The enclosing scope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope of ASTArguments could not be cast to the type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope.");
-    }
   }
 }

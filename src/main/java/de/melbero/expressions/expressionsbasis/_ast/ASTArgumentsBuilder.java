@@ -30,11 +30,6 @@ public class ASTArgumentsBuilder extends ASTNodeBuilder<ASTArgumentsBuilder> {
     return realBuilder;
   }
 
-  public ASTArgumentsBuilder setExpressionList(java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> expressions) {
-    this.expressions = new java.util.ArrayList<>(expressions);
-    return realBuilder;
-  }
-
   /**
    * @see ASTArgumentsBuilder#build()
    */

@@ -147,26 +147,6 @@ public class ASTLiteralExpression extends ASTCNode implements ASTExpression, AST
     visitor.handle(this);
   }
 
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof ExpressionsBasisTraverser) {
-      this.accept((ExpressionsBasisTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTLiteralExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
-    if (visitor instanceof ExpressionsBasisTraverser) {
-      this.accept((ExpressionsBasisTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTLiteralExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
   @Override
   public void accept(de.melbero.visitor.ITraverser visitor) {
     if (visitor instanceof ExpressionsBasisTraverser) {

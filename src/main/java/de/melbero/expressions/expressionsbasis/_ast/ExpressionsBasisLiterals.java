@@ -16,8 +16,4 @@ public enum ExpressionsBasisLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

@@ -20,12 +20,4 @@ public class ExpressionsBasisSymbols2Json implements ExpressionsBasisVisitor2 {
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public JsonPrinter getJsonPrinter() {
-    return printer;
-  }
-
-  public ExpressionsBasisTraverser getTraverser() {
-    return traverser;
-  }
 }

@@ -78,17 +78,9 @@ public interface ExpressionsBasisHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(IExpressionsBasisArtifactScope node) {
-    traverse((IExpressionsBasisScope) node);
-  }
-
   default void handle(IExpressionsBasisGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(IExpressionsBasisGlobalScope node) {
-    traverse((IExpressionsBasisScope) node);
   }
 }

@@ -4,8 +4,6 @@ import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
-import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
-import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.se_rwth.commons.Generated;
 
 @Generated("melbero")
@@ -25,13 +23,5 @@ public class ExpressionsBasisSingleStepHandler extends ExpressionsBasisInheritan
 
   @Override
   public void traverse(IExpressionsBasisScope node) {
-  }
-
-  @Override
-  public void traverse(IExpressionsBasisArtifactScope node) {
-  }
-
-  @Override
-  public void traverse(IExpressionsBasisGlobalScope node) {
   }
 }

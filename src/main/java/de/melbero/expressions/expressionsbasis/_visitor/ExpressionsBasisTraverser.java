@@ -144,16 +144,6 @@ public interface ExpressionsBasisTraverser extends de.melbero.mcbasics._visitor.
     getExpressionsBasisVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(ASTExpressionsBasisNode node) {
-    if (getExpressionsBasisHandler().isPresent()) {
-      getExpressionsBasisHandler().get().handle(node);
-    }
-    else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(IExpressionsBasisScope node) {
     getExpressionsBasisVisitorList().forEach(v -> v.visit(node));
   }

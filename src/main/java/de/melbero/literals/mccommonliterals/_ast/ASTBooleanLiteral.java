@@ -144,16 +144,6 @@ public class ASTBooleanLiteral extends ASTCNode implements de.melbero.literals.m
     visitor.handle(this);
   }
 
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof MCCommonLiteralsTraverser) {
-      this.accept((MCCommonLiteralsTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTBooleanLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
   public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof MCCommonLiteralsTraverser) {
       this.accept((MCCommonLiteralsTraverser) visitor);

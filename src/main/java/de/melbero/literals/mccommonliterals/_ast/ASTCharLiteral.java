@@ -133,26 +133,9 @@ public class ASTCharLiteral extends ASTCNode implements de.melbero.literals.mcli
     this.source = source;
   }
 
-  /**
-   * @return the character, its escape sequence resolved
-   */
-  public char getValue() {
-    return ASTStringLiteral.unescape(getSource()).charAt(0);
-  }
-
   @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
     visitor.handle(this);
-  }
-
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof MCCommonLiteralsTraverser) {
-      this.accept((MCCommonLiteralsTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTCharLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
   }
 
   public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {

@@ -146,33 +146,9 @@ public class ASTSignedNatLiteral extends ASTCNode implements ASTSignedNumericLit
     this.digits = digits;
   }
 
-  public int getValue() {
-    return Integer.parseInt((isNegative() ? "-" : "") + getDigits());
-  }
-
   @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
     visitor.handle(this);
-  }
-
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof MCCommonLiteralsTraverser) {
-      this.accept((MCCommonLiteralsTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTSignedNatLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
-  }
-
-  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
-    if (visitor instanceof MCCommonLiteralsTraverser) {
-      this.accept((MCCommonLiteralsTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTSignedNatLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
   }
 
   @Override

@@ -133,70 +133,9 @@ public class ASTStringLiteral extends ASTCNode implements de.melbero.literals.mc
     this.source = source;
   }
 
-  /**
-   * @return the text between the quotes, its escape sequences resolved
-   */
-  public String getValue() {
-    return unescape(getSource());
-  }
-
-  /**
-   * Resolves the escape sequences of Java string and character literals.
-   */
-  static String unescape(String s) {
-    StringBuilder sb = new StringBuilder();
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      if (c != '\\' || i + 1 == s.length()) {
-        sb.append(c);
-        continue;
-      }
-      char e = s.charAt(++i);
-      switch (e) {
-        case 'b': sb.append('\b'); break;
-        case 't': sb.append('\t'); break;
-        case 'n': sb.append('\n'); break;
-        case 'f': sb.append('\f'); break;
-        case 'r': sb.append('\r'); break;
-        case 'u':
-          int u = i + 1;
-          while (u < s.length() && s.charAt(u) == 'u') {
-            u++;
-          }
-          sb.append((char) Integer.parseInt(s.substring(u, u + 4), 16));
-          i = u + 3;
-          break;
-        default:
-          if (e >= '0' && e <= '7') {
-            int end = i + 1;
-            int max = e <= '3' ? i + 3 : i + 2;
-            while (end < Math.min(max, s.length()) && s.charAt(end) >= '0' && s.charAt(end) <= '7') {
-              end++;
-            }
-            sb.append((char) Integer.parseInt(s.substring(i, end), 8));
-            i = end - 1;
-          }
-          else {
-            sb.append(e);
-          }
-      }
-    }
-    return sb.toString();
-  }
-
   @Override
   public void accept(MCCommonLiteralsTraverser visitor) {
     visitor.handle(this);
-  }
-
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof MCCommonLiteralsTraverser) {
-      this.accept((MCCommonLiteralsTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTStringLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
   }
 
   public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {

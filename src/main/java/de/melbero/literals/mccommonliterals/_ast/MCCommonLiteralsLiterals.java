@@ -18,8 +18,4 @@ public enum MCCommonLiteralsLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

@@ -20,12 +20,4 @@ public class MCCommonLiteralsSymbols2Json implements MCCommonLiteralsVisitor2 {
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public JsonPrinter getJsonPrinter() {
-    return printer;
-  }
-
-  public MCCommonLiteralsTraverser getTraverser() {
-    return traverser;
-  }
 }

@@ -174,17 +174,9 @@ public interface MCCommonLiteralsHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(IMCCommonLiteralsArtifactScope node) {
-    traverse((IMCCommonLiteralsScope) node);
-  }
-
   default void handle(IMCCommonLiteralsGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(IMCCommonLiteralsGlobalScope node) {
-    traverse((IMCCommonLiteralsScope) node);
   }
 }

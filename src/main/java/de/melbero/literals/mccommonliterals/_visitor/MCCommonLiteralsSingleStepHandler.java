@@ -13,8 +13,6 @@ import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
-import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
-import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
 import de.se_rwth.commons.Generated;
 
 @Generated("melbero")
@@ -70,13 +68,5 @@ public class MCCommonLiteralsSingleStepHandler extends MCCommonLiteralsInheritan
 
   @Override
   public void traverse(IMCCommonLiteralsScope node) {
-  }
-
-  @Override
-  public void traverse(IMCCommonLiteralsArtifactScope node) {
-  }
-
-  @Override
-  public void traverse(IMCCommonLiteralsGlobalScope node) {
   }
 }

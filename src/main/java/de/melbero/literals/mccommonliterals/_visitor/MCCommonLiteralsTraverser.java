@@ -428,16 +428,6 @@ public interface MCCommonLiteralsTraverser extends de.melbero.mcbasics._visitor.
     getMCCommonLiteralsVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(ASTMCCommonLiteralsNode node) {
-    if (getMCCommonLiteralsHandler().isPresent()) {
-      getMCCommonLiteralsHandler().get().handle(node);
-    }
-    else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(IMCCommonLiteralsScope node) {
     getMCCommonLiteralsVisitorList().forEach(v -> v.visit(node));
   }

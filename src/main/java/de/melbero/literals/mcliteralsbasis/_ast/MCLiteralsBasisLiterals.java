@@ -16,8 +16,4 @@ public enum MCLiteralsBasisLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

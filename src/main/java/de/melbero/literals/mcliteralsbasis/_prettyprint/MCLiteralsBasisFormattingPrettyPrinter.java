@@ -12,9 +12,4 @@ public class MCLiteralsBasisFormattingPrettyPrinter extends MCLiteralsBasisPrett
   public MCLiteralsBasisFormattingPrettyPrinter(FormattingPrinter printer, boolean printComments) {
     super(printer, printComments);
   }
-
-  @Override
-  public FormattingPrinter getPrinter() {
-    return (FormattingPrinter) printer;
-  }
 }

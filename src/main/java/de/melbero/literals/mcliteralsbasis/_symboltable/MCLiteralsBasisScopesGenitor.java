@@ -10,7 +10,6 @@ import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.Optional;
 
 /**
  * Gives the nodes of the MCLiteralsBasis grammar the scope they are in.
@@ -35,9 +34,5 @@ public class MCLiteralsBasisScopesGenitor implements MCLiteralsBasisVisitor2, MC
   @SuppressWarnings("unchecked")
   public void setScopeStack(Deque<? extends IMCLiteralsBasisScope> scopeStack) {
     this.scopeStack = (Deque<IMCLiteralsBasisScope>) Preconditions.checkNotNull(scopeStack);
-  }
-
-  public final Optional<IMCLiteralsBasisScope> getCurrentScope() {
-    return Optional.ofNullable(scopeStack.peekLast());
   }
 }

@@ -20,12 +20,4 @@ public class MCLiteralsBasisSymbols2Json implements MCLiteralsBasisVisitor2 {
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public JsonPrinter getJsonPrinter() {
-    return printer;
-  }
-
-  public MCLiteralsBasisTraverser getTraverser() {
-    return traverser;
-  }
 }

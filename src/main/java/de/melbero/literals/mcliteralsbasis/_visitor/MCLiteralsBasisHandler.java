@@ -42,17 +42,9 @@ public interface MCLiteralsBasisHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(IMCLiteralsBasisArtifactScope node) {
-    traverse((IMCLiteralsBasisScope) node);
-  }
-
   default void handle(IMCLiteralsBasisGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(IMCLiteralsBasisGlobalScope node) {
-    traverse((IMCLiteralsBasisScope) node);
   }
 }

@@ -1,8 +1,6 @@
 package de.melbero.literals.mcliteralsbasis._visitor;
 
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
-import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
-import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
 import de.se_rwth.commons.Generated;
 
 @Generated("melbero")
@@ -10,13 +8,5 @@ public class MCLiteralsBasisSingleStepHandler extends MCLiteralsBasisInheritance
 
   @Override
   public void traverse(IMCLiteralsBasisScope node) {
-  }
-
-  @Override
-  public void traverse(IMCLiteralsBasisArtifactScope node) {
-  }
-
-  @Override
-  public void traverse(IMCLiteralsBasisGlobalScope node) {
   }
 }

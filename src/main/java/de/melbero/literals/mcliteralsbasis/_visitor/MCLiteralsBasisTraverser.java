@@ -55,16 +55,6 @@ public interface MCLiteralsBasisTraverser extends ITraverser {
     getMCLiteralsBasisVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(ASTMCLiteralsBasisNode node) {
-    if (getMCLiteralsBasisHandler().isPresent()) {
-      getMCLiteralsBasisHandler().get().handle(node);
-    }
-    else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(IMCLiteralsBasisScope node) {
     getMCLiteralsBasisVisitorList().forEach(v -> v.visit(node));
   }

@@ -27,10 +27,6 @@ public class JsonObject extends JsonElement {
     members.put(name, value);
   }
 
-  public Map<String, JsonElement> getMembers() {
-    return members;
-  }
-
   public boolean hasStringMember(String name) {
     return members.containsKey(name) && members.get(name).isJsonString();
   }

@@ -130,18 +130,6 @@ public class ASTMCQualifiedName extends ASTCNode implements ASTMCBasicTypesNode 
     return this.parts;
   }
 
-  public String getParts(int index) {
-    return this.parts.get(index);
-  }
-
-  public int sizePartss() {
-    return this.parts.size();
-  }
-
-  public boolean addParts(String element) {
-    return this.parts.add(element);
-  }
-
   public void setPartsList(java.util.List<String> parts) {
     this.parts = parts;
   }
@@ -156,16 +144,6 @@ public class ASTMCQualifiedName extends ASTCNode implements ASTMCBasicTypesNode 
   @Override
   public void accept(MCBasicTypesTraverser visitor) {
     visitor.handle(this);
-  }
-
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof MCBasicTypesTraverser) {
-      this.accept((MCBasicTypesTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTMCQualifiedName expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
   }
 
   @Override
@@ -190,14 +168,5 @@ public class ASTMCQualifiedName extends ASTCNode implements ASTMCBasicTypesNode 
 
   public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
     this.enclosingScope = enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
-    if (enclosingScope == null || enclosingScope instanceof IMCBasicTypesScope) {
-      this.enclosingScope = (IMCBasicTypesScope) enclosingScope;
-    }
-    else {
-      Log.error("0xA7005 The enclosing scope of type de.melbero.mcbasics._symboltable.IMCBasicsScope of ASTMCQualifiedName could not be cast to the type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope.");
-    }
   }
 }

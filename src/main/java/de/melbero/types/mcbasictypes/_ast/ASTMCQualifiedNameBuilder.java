@@ -30,11 +30,6 @@ public class ASTMCQualifiedNameBuilder extends ASTNodeBuilder<ASTMCQualifiedName
     return realBuilder;
   }
 
-  public ASTMCQualifiedNameBuilder setPartsList(java.util.List<String> parts) {
-    this.parts = new java.util.ArrayList<>(parts);
-    return realBuilder;
-  }
-
   /**
    * @see ASTMCQualifiedNameBuilder#build()
    */

@@ -165,10 +165,6 @@ public class ASTMCReturnType extends ASTCNode implements ASTMCBasicTypesNode {
     this.mCVoidType = Optional.ofNullable(mCVoidType);
   }
 
-  public void setMCVoidTypeAbsent() {
-    this.mCVoidType = Optional.empty();
-  }
-
   public de.melbero.types.mcbasictypes._ast.ASTMCType getMCType() {
     if (isPresentMCType()) {
       return this.mCType.get();
@@ -185,23 +181,9 @@ public class ASTMCReturnType extends ASTCNode implements ASTMCBasicTypesNode {
     this.mCType = Optional.ofNullable(mCType);
   }
 
-  public void setMCTypeAbsent() {
-    this.mCType = Optional.empty();
-  }
-
   @Override
   public void accept(MCBasicTypesTraverser visitor) {
     visitor.handle(this);
-  }
-
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
-    if (visitor instanceof MCBasicTypesTraverser) {
-      this.accept((MCBasicTypesTraverser) visitor);
-    }
-    else {
-      Log.error("0xA7000 AST node type ASTMCReturnType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser."
-          + " Visitors of a super language may not be used on nodes of the sub language. Use a visitor of the sub language.");
-    }
   }
 
   @Override
@@ -226,14 +208,5 @@ public class ASTMCReturnType extends ASTCNode implements ASTMCBasicTypesNode {
 
   public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
     this.enclosingScope = enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
-    if (enclosingScope == null || enclosingScope instanceof IMCBasicTypesScope) {
-      this.enclosingScope = (IMCBasicTypesScope) enclosingScope;
-    }
-    else {
-      Log.error("0xA7005 The enclosing scope of type de.melbero.mcbasics._symboltable.IMCBasicsScope of ASTMCReturnType could not be cast to the type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope.");
-    }
   }
 }

@@ -31,18 +31,8 @@ public class ASTMCReturnTypeBuilder extends ASTNodeBuilder<ASTMCReturnTypeBuilde
     return realBuilder;
   }
 
-  public ASTMCReturnTypeBuilder setMCVoidTypeAbsent() {
-    this.mCVoidType = Optional.empty();
-    return realBuilder;
-  }
-
   public ASTMCReturnTypeBuilder setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
     this.mCType = Optional.ofNullable(mCType);
-    return realBuilder;
-  }
-
-  public ASTMCReturnTypeBuilder setMCTypeAbsent() {
-    this.mCType = Optional.empty();
     return realBuilder;
   }
 

@@ -24,8 +24,4 @@ public enum MCBasicTypesLiterals {
     this.intValue = intValue;
   }
 
-  public int getIntValue() {
-    return intValue;
-  }
-
 }

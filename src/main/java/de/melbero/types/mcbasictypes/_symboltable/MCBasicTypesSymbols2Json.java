@@ -20,12 +20,4 @@ public class MCBasicTypesSymbols2Json implements MCBasicTypesVisitor2 {
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public JsonPrinter getJsonPrinter() {
-    return printer;
-  }
-
-  public MCBasicTypesTraverser getTraverser() {
-    return traverser;
-  }
 }

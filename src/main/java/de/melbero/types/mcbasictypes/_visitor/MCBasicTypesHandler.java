@@ -133,17 +133,9 @@ public interface MCBasicTypesHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(IMCBasicTypesArtifactScope node) {
-    traverse((IMCBasicTypesScope) node);
-  }
-
   default void handle(IMCBasicTypesGlobalScope node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(IMCBasicTypesGlobalScope node) {
-    traverse((IMCBasicTypesScope) node);
   }
 }

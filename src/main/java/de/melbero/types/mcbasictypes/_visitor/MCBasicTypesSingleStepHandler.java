@@ -8,8 +8,6 @@ import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
-import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
-import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.se_rwth.commons.Generated;
 
 @Generated("melbero")
@@ -45,13 +43,5 @@ public class MCBasicTypesSingleStepHandler extends MCBasicTypesInheritanceHandle
 
   @Override
   public void traverse(IMCBasicTypesScope node) {
-  }
-
-  @Override
-  public void traverse(IMCBasicTypesArtifactScope node) {
-  }
-
-  @Override
-  public void traverse(IMCBasicTypesGlobalScope node) {
   }
 }

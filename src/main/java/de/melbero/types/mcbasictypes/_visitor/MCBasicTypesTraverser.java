@@ -284,16 +284,6 @@ public interface MCBasicTypesTraverser extends de.melbero.mcbasics._visitor.MCBa
     getMCBasicTypesVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(ASTMCBasicTypesNode node) {
-    if (getMCBasicTypesHandler().isPresent()) {
-      getMCBasicTypesHandler().get().handle(node);
-    }
-    else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(IMCBasicTypesScope node) {
     getMCBasicTypesVisitorList().forEach(v -> v.visit(node));
   }
