@@ -70,12 +70,12 @@ public class FeatureDiagramScopesGenitorDelegator {
     traverser.add4ExpressionsBasis(expressionsBasis_STVisitor);
     traverser.setExpressionsBasisHandler(expressionsBasis_STVisitor);
     
-    FeatureDiagramScopesGenitor featureConfiguration_STVisitor = FeatureDiagramMill.scopesGenitor();
-    symbolTable = featureConfiguration_STVisitor;
+    FeatureDiagramScopesGenitor featureDiagram_STVisitor = FeatureDiagramMill.scopesGenitor();
+    symbolTable = featureDiagram_STVisitor;
     symbolTable.setScopeStack(scopeStack);
     
-    traverser.add4FeatureDiagram(featureConfiguration_STVisitor);
-    traverser.setFeatureDiagramHandler(featureConfiguration_STVisitor);
+    traverser.add4FeatureDiagram(featureDiagram_STVisitor);
+    traverser.setFeatureDiagramHandler(featureDiagram_STVisitor);
     
   }
   
