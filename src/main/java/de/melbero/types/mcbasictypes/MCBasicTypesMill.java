@@ -12,8 +12,7 @@ import de.se_rwth.commons.Generated;
 
 /**
  * The mill of the MCBasicTypes grammar: its builders and scopes genitor. The grammar is a part
- * of languages; the mill of a language replaces this mill with one that hands out the
- * language's traversers, scopes, type dispatcher and pretty printer.
+ * of languages; the mill of a language replaces this mill with one of its own.
  */
 @Generated("melbero")
 public class MCBasicTypesMill {
