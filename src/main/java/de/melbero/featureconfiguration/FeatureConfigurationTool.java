@@ -1,11 +1,11 @@
 package de.melbero.featureconfiguration;
 
 import de.melbero.featureconfiguration._ast.ASTFCCompilationUnit;
-import de.melbero.featureconfiguration._symboltable.IFeatureConfigurationArtifactScope;
-import de.melbero.io.paths.MCPath;
 import de.melbero.featureconfiguration._od.FeatureConfiguration2OD;
+import de.melbero.featureconfiguration._symboltable.IFeatureConfigurationArtifactScope;
 import de.melbero.featureconfiguration._visitor.FeatureConfigurationTraverser;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
+import de.melbero.io.paths.MCPath;
 import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 

@@ -1,12 +1,12 @@
 package de.melbero.featureconfigurationpartial;
 
 import de.melbero.featureconfiguration._ast.ASTFCCompilationUnit;
-import de.melbero.featureconfigurationpartial._symboltable.IFeatureConfigurationPartialArtifactScope;
-import de.melbero.io.paths.MCPath;
 import de.melbero.featureconfiguration._od.FeatureConfiguration2OD;
 import de.melbero.featureconfigurationpartial._od.FeatureConfigurationPartial2OD;
+import de.melbero.featureconfigurationpartial._symboltable.IFeatureConfigurationPartialArtifactScope;
 import de.melbero.featureconfigurationpartial._visitor.FeatureConfigurationPartialTraverser;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
+import de.melbero.io.paths.MCPath;
 import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 

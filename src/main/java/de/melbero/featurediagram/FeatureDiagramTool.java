@@ -1,11 +1,11 @@
 package de.melbero.featurediagram;
 
 import de.melbero.featurediagram._ast.ASTFDCompilationUnit;
-import de.melbero.featurediagram._symboltable.IFeatureDiagramArtifactScope;
-import de.melbero.io.paths.MCPath;
 import de.melbero.featurediagram._od.FeatureDiagram2OD;
+import de.melbero.featurediagram._symboltable.IFeatureDiagramArtifactScope;
 import de.melbero.featurediagram._visitor.FeatureDiagramTraverser;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
+import de.melbero.io.paths.MCPath;
 import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 
