@@ -2,6 +2,7 @@ package de.melbero.featureconfiguration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -126,5 +127,15 @@ public class FeatureConfigurationToolTest {
     assertSame(loaded.getFeatureDiagram().getSpannedScope().resolveFeature("Gas").get(),
         loaded.getSelectedFeaturesList().get(2));
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void surrogateOfAnUnknownConfigurationAnswersNothing() {
+    FeatureConfigurationMill.reset();
+    FeatureConfigurationMill.init();
+    FeatureConfigurationSymbol surrogate = FeatureConfigurationMill.featureConfigurationSymbolSurrogateBuilder()
+        .setName("shop.Missing").setEnclosingScope(FeatureConfigurationMill.globalScope()).build();
+    assertNull(surrogate.getFeatureDiagram());
+    assertNull(surrogate.getSelectedFeatures(0));
   }
 }

@@ -167,6 +167,7 @@ public class FeatureConfigurationSymbolSurrogate extends FeatureConfigurationSym
   @Override
   public FeatureSymbol removeSelectedFeatures(int index) {
       if (!checkLazyLoadDelegate()) {
+          return null;
       }
 
       return lazyLoadDelegate().removeSelectedFeatures(index);
@@ -175,6 +176,7 @@ public class FeatureConfigurationSymbolSurrogate extends FeatureConfigurationSym
   @Override
   public FeatureSymbol setSelectedFeatures(int index, FeatureSymbol element) {
       if (!checkLazyLoadDelegate()) {
+          return null;
       }
 
       return lazyLoadDelegate().setSelectedFeatures(index, element);
@@ -210,6 +212,7 @@ public class FeatureConfigurationSymbolSurrogate extends FeatureConfigurationSym
   @Override
   public FeatureDiagramSymbol getFeatureDiagram() {
       if (!checkLazyLoadDelegate()) {
+          return null;
       }
 
       return lazyLoadDelegate().getFeatureDiagram();
@@ -308,6 +311,7 @@ public class FeatureConfigurationSymbolSurrogate extends FeatureConfigurationSym
   @Override
   public FeatureSymbol getSelectedFeatures(int index) {
       if (!checkLazyLoadDelegate()) {
+          return null;
       }
 
       return lazyLoadDelegate().getSelectedFeatures(index);
@@ -609,6 +613,7 @@ public class FeatureConfigurationSymbolSurrogate extends FeatureConfigurationSym
               , FeatureConfigurationSymbolSurrogate.class.getSimpleName());
         if (!(this.enclosingScope instanceof IFeatureConfigurationScope)) {
           Log.error("0xA4070x58647 The enclosingScope needs to be a subtype of de.melbero.featureconfiguration._symboltable.IFeatureConfigurationScope.");
+          return this;
         }
         Optional<FeatureConfigurationSymbol> resolvedSymbol = this.enclosingScope
             .resolveFeatureConfiguration(this.name);
