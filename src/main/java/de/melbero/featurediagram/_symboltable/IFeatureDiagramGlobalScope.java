@@ -516,7 +516,7 @@ public interface IFeatureDiagramGlobalScope extends
   }
 
   default ISymbolDeSer getFeatureSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.featurediagram._symboltable.FeatureDiagramScope");
+    return getSymbolDeSer(FeatureSymbol.class.getName());
   }
 
   /**
