@@ -243,6 +243,7 @@ public class FeatureDiagramSymbolSurrogate extends FeatureDiagramSymbol {
                 "de.melbero.featurediagram._symboltable.FeatureDiagramSymbol" + ").", FeatureDiagramSymbolSurrogate.class.getSimpleName());
         if(!(enclosingScope instanceof IFeatureDiagramScope)){
           Log.error("0xA4070x68247 The enclosingScope needs to be a subtype of de.melbero.featurediagram._symboltable.IFeatureDiagramScope.");
+          return this;
         }
         Optional<FeatureDiagramSymbol> resolvedSymbol = (( IFeatureDiagramScope )enclosingScope).resolveFeatureDiagram(name);
         if (resolvedSymbol.isPresent()) {

@@ -228,6 +228,7 @@ public class FeatureSymbolSurrogate extends FeatureSymbol {
           FeatureSymbolSurrogate.class.getSimpleName());
       if(!(enclosingScope instanceof IFeatureDiagramScope)){
         Log.error("0xA4070x68247 The enclosingScope needs to be a subtype of de.melbero.featurediagram._symboltable.IFeatureDiagramScope.");
+        return this;
       }
       Optional<FeatureSymbol> resolvedSymbol = enclosingScope.resolveFeature(name);
       if (resolvedSymbol.isPresent()) {
