@@ -622,17 +622,17 @@ public interface IFeatureConfigurationGlobalScope
   }
 
   default ISymbolDeSer getFeatureConfigurationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.featureconfiguration._symboltable.FeatureConfigurationScope");
+    return getSymbolDeSer(FeatureConfigurationSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFeatureDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.featureconfiguration._symboltable.FeatureConfigurationScope");
+    return getSymbolDeSer(FeatureDiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFeatureSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.featureconfiguration._symboltable.FeatureConfigurationScope");
+    return getSymbolDeSer(FeatureSymbol.class.getName());
   }
 
   @Override

@@ -230,19 +230,19 @@ public interface IFeatureConfigurationPartialGlobalScope
   
   @Override
   public default ISymbolDeSer getFeatureConfigurationSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.featureconfigurationpartial._symboltable.FeatureConfigurationPartialScope");
+    return this.getSymbolDeSer(FeatureConfigurationSymbol.class.getName());
   }
 
   
   @Override
   public default ISymbolDeSer getFeatureDiagramSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.featureconfigurationpartial._symboltable.FeatureConfigurationPartialScope");
+    return this.getSymbolDeSer(FeatureDiagramSymbol.class.getName());
   }
 
   
   @Override
   public default ISymbolDeSer getFeatureSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.featureconfigurationpartial._symboltable.FeatureConfigurationPartialScope");
+    return this.getSymbolDeSer(FeatureSymbol.class.getName());
   }
 
   @Override

@@ -512,7 +512,7 @@ public interface IFeatureDiagramGlobalScope extends
    * @return default symbol de/serializer
    */
   default ISymbolDeSer getFeatureDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.featurediagram._symboltable.FeatureDiagramScope");
+    return getSymbolDeSer(FeatureDiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getFeatureSymbolDeSer() {
