@@ -436,7 +436,7 @@ public void accept(ITraverser visitor) {
       // Normally this statement is not reachable
       throw new IllegalStateException();
     }
-    return (IFeatureConfigurationScope) this.spannedScope;
+    return this.spannedScope;
   }
 
   public void setSpannedScope(IFeatureConfigurationScope scope) {

@@ -219,7 +219,7 @@ public interface IFeatureConfigurationPartialArtifactScope
     topSymbolList.addAll(getFeatureSymbols().values());
 
     if (topSymbolList.size() == 1) {
-      return Optional.of((ISymbol) topSymbolList.get(0));
+      return Optional.of(topSymbolList.get(0));
     }
     return Optional.empty();
   }

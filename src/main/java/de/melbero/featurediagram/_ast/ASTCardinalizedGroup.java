@@ -360,7 +360,7 @@ public class ASTCardinalizedGroup extends ASTCNode
   @Override
   public ASTGroupPart getGroupPart(int index)
        {
-    return (ASTGroupPart) this.getGroupPartList().get(index);
+    return this.getGroupPartList().get(index);
   }
 
   /**
@@ -607,7 +607,7 @@ public class ASTCardinalizedGroup extends ASTCNode
    */
   @Override
   public ASTGroupPart removeGroupPart(int index)  {
-    return (ASTGroupPart)this.getGroupPartList().remove(index);
+    return this.getGroupPartList().remove(index);
   }
 
   /**
@@ -622,7 +622,7 @@ public class ASTCardinalizedGroup extends ASTCNode
   @Override
   public ASTGroupPart setGroupPart(int index, ASTGroupPart element)
         {
-    return (ASTGroupPart)this.getGroupPartList().set(index, element);
+    return this.getGroupPartList().set(index, element);
   }
 
   /**

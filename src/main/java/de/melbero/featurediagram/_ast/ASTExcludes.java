@@ -113,7 +113,7 @@ public class ASTExcludes extends ASTCNode implements ASTExpression, ASTInfixExpr
     }
 
     public ASTExcludes deepClone() {
-        return (ASTExcludes) deepClone(_construct());
+        return deepClone(_construct());
     }
 
     public void replaceChild(ASTNode currentChild, ASTNode replacement) {

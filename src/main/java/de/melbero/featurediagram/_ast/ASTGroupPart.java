@@ -365,7 +365,7 @@ public class ASTGroupPart extends ASTCNode implements ASTFeatureDiagramNode {
       return;
     }
     if (this.nameSymbol == null || !getName().equals(this.nameSymbol.getName())) {
-      this.nameSymbol = (de.melbero.featurediagram._symboltable.FeatureSymbol)
+      this.nameSymbol =
       getEnclosingScope().resolveFeature(getName()).orElse(null);
     }
   }

@@ -226,7 +226,7 @@ public class FeatureDiagramSymbolSurrogate extends FeatureDiagramSymbol {
         Log.error("0xA4071x69725 The enclosingScope needs to be a subtype of de.melbero.featurediagram._symboltable.IFeatureDiagramScope.");
         return false;
       }
-      Optional<FeatureDiagramSymbol> resolvedSymbol = (( IFeatureDiagramScope )enclosingScope).resolveFeatureDiagram(name);
+      Optional<FeatureDiagramSymbol> resolvedSymbol = enclosingScope.resolveFeatureDiagram(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", FeatureDiagramSymbolSurrogate.class.getSimpleName());
         delegate = resolvedSymbol;
@@ -245,7 +245,7 @@ public class FeatureDiagramSymbolSurrogate extends FeatureDiagramSymbol {
           Log.error("0xA4070x68247 The enclosingScope needs to be a subtype of de.melbero.featurediagram._symboltable.IFeatureDiagramScope.");
           return this;
         }
-        Optional<FeatureDiagramSymbol> resolvedSymbol = (( IFeatureDiagramScope )enclosingScope).resolveFeatureDiagram(name);
+        Optional<FeatureDiagramSymbol> resolvedSymbol = enclosingScope.resolveFeatureDiagram(name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + name + "' successfully.", FeatureDiagramSymbolSurrogate.class.getSimpleName());
           delegate = resolvedSymbol;

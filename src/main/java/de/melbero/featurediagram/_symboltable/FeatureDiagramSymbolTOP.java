@@ -311,7 +311,7 @@ public abstract class FeatureDiagramSymbolTOP implements ICommonFeatureDiagramSy
   public  IFeatureDiagramScope  getSpannedScope() {
 
     if (this.spannedScope instanceof IFeatureDiagramScope) {
-      return (IFeatureDiagramScope) this.spannedScope;
+      return this.spannedScope;
     }
     Log.error("0xA7006x46686 spannedScope could not be casted to the type "
         + "de.melbero.featurediagram._symboltable.IFeatureDiagramScope" + ".");
