@@ -58,6 +58,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTCharLiteralBuilder;
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTNullLiteralBuilder;
@@ -67,6 +68,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteralBuilde
 import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder;
@@ -882,28 +884,28 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
     handlePreComments(_builder, ctx);
     if(ctx.tmp0!=null || ctx.tmp1!=null || ctx.tmp2!=null || ctx.tmp3!=null || ctx.tmp4!=null || ctx.tmp5!=null || ctx.tmp6!=null || ctx.tmp7!=null){
       if(ctx.tmp0!=null){
-        _builder.setPrimitive(1);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.BOOLEAN);
       }
       else if(ctx.tmp1!=null){
-        _builder.setPrimitive(2);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.BYTE);
       }
       else if(ctx.tmp2!=null){
-        _builder.setPrimitive(8);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.SHORT);
       }
       else if(ctx.tmp3!=null){
-        _builder.setPrimitive(6);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.INT);
       }
       else if(ctx.tmp4!=null){
-        _builder.setPrimitive(7);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.LONG);
       }
       else if(ctx.tmp5!=null){
-        _builder.setPrimitive(3);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.CHAR);
       }
       else if(ctx.tmp6!=null){
-        _builder.setPrimitive(5);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.FLOAT);
       }
       else if(ctx.tmp7!=null){
-        _builder.setPrimitive(4);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.DOUBLE);
       }
     }
     depth--;
@@ -1064,10 +1066,10 @@ public class FeatureConfigurationASTBuildVisitor extends MCBuildVisitor implemen
     handlePreComments(_builder, ctx);
     if(ctx.tmp0!=null || ctx.tmp1!=null){
       if(ctx.tmp0!=null){
-        _builder.setSource(3);
+        _builder.setSource(ASTConstantsMCCommonLiterals.TRUE);
       }
       else if(ctx.tmp1!=null){
-        _builder.setSource(1);
+        _builder.setSource(ASTConstantsMCCommonLiterals.FALSE);
       }
     }
     depth--;

@@ -62,6 +62,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTCharLiteralBuilder;
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTNullLiteralBuilder;
@@ -71,6 +72,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteralBuilde
 import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder;
@@ -1030,28 +1032,28 @@ implements FeatureConfigurationPartialAntlrParserVisitor<Object> {
     if((null != ctx.tmp0)||(null != ctx.tmp1)||(null != ctx.tmp2)||(null != ctx.tmp3)||(null != ctx.tmp4)
         ||(null != ctx.tmp5)||(null != ctx.tmp6)||(null != ctx.tmp7)) {
       if((null != ctx.tmp0)) {
-        _builder.setPrimitive(1);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.BOOLEAN);
       }
       else if((null != ctx.tmp1)) {
-        _builder.setPrimitive(2);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.BYTE);
       }
       else if((null != ctx.tmp2)) {
-        _builder.setPrimitive(8);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.SHORT);
       }
       else if((null != ctx.tmp3)) {
-        _builder.setPrimitive(6);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.INT);
       }
       else if((null != ctx.tmp4)) {
-        _builder.setPrimitive(7);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.LONG);
       }
       else if((null != ctx.tmp5)) {
-        _builder.setPrimitive(3);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.CHAR);
       }
       else if((null != ctx.tmp6)) {
-        _builder.setPrimitive(5);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.FLOAT);
       }
       else if((null != ctx.tmp7)) {
-        _builder.setPrimitive(4);
+        _builder.setPrimitive(ASTConstantsMCBasicTypes.DOUBLE);
       }
     }
     depth--;
@@ -1254,10 +1256,10 @@ implements FeatureConfigurationPartialAntlrParserVisitor<Object> {
     handlePreComments(_builder, ctx); // handle pre comments
     if(((null != ctx.tmp0)||(null != ctx.tmp1))) {
       if((null != ctx.tmp0)) {
-        _builder.setSource(3);
+        _builder.setSource(ASTConstantsMCCommonLiterals.TRUE);
       }
       else if((null != ctx.tmp1)) {
-        _builder.setSource(1);
+        _builder.setSource(ASTConstantsMCCommonLiterals.FALSE);
       }
     }
     depth--;
