@@ -414,8 +414,7 @@ public abstract class FeatureConfigurationToolTOP {
      */
     public IFeatureConfigurationArtifactScope createSymbolTable(ASTFCCompilationUnit node) {
         FeatureConfigurationScopesGenitorDelegator genitor = FeatureConfigurationMill.scopesGenitorDelegator();
-        IFeatureConfigurationArtifactScope symTab = genitor.createFromAST(node);
-        return symTab;
+        return genitor.createFromAST(node);
     }
 
     public void completeSymbolTable(ASTFCCompilationUnit node) {

@@ -317,8 +317,7 @@ public abstract class FeatureConfigurationPartialToolTOP {
 
   public IFeatureConfigurationPartialArtifactScope createSymbolTable(ASTFCCompilationUnit node) {
     FeatureConfigurationPartialScopesGenitorDelegator genitor = FeatureConfigurationPartialMill.scopesGenitorDelegator();
-    IFeatureConfigurationPartialArtifactScope symTab = genitor.createFromAST(node);
-    return symTab;
+    return genitor.createFromAST(node);
   }
 
   public void completeSymbolTable(ASTFCCompilationUnit node) {

@@ -279,8 +279,7 @@ public abstract class FeatureDiagramToolTOP {
   public IFeatureDiagramArtifactScope createSymbolTable(ASTFDCompilationUnit node) {
     // Build Symboltable, return its toplevel scope
     FeatureDiagramScopesGenitorDelegator genitor = FeatureDiagramMill.scopesGenitorDelegator();
-    IFeatureDiagramArtifactScope symTab = genitor.createFromAST(node);
-    return symTab;
+    return genitor.createFromAST(node);
   }
   
   public void completeSymbolTable(ASTFDCompilationUnit node) {

@@ -154,8 +154,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
   public Optional<ASTFCCompilationUnit> parse(String filename)
       throws IOException {
 
-    Optional<ASTFCCompilationUnit> optAST = parseFCCompilationUnit(filename);
-    return optAST;
+    return parseFCCompilationUnit(filename);
   }
 
   /**
@@ -165,8 +164,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
   public Optional<ASTFCCompilationUnit> parse(Reader reader)
       throws IOException {
     
-    Optional<ASTFCCompilationUnit>  optAST = parseFCCompilationUnit(reader);
-    return optAST;
+    return parseFCCompilationUnit(reader);
   }
 
   /**
@@ -175,8 +173,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
   public Optional<ASTFCCompilationUnit> parse_String(String s)
       throws IOException {
     
-    Optional<ASTFCCompilationUnit> optAST = parse_StringFCCompilationUnit(s);
-    return optAST;
+    return parse_StringFCCompilationUnit(s);
   }
 
   /**
@@ -275,8 +272,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFCCompilationUnit> optAST = parseFCCompilationUnit(stringReader);
-    return optAST;
+    return parseFCCompilationUnit(stringReader);
   }
 
   /**
@@ -375,8 +371,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFeatureConfiguration> optAST = parseFeatureConfiguration(stringReader);
-    return optAST;
+    return parseFeatureConfiguration(stringReader);
   }
 
   /**
@@ -475,8 +470,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFeatures> optAST = parseFeatures(stringReader);
-    return optAST;
+    return parseFeatures(stringReader);
   }
 
   /**
@@ -575,8 +569,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFCElement> optAST = parseFCElement(stringReader);
-    return optAST;
+    return parseFCElement(stringReader);
   }
 
   /**
@@ -675,8 +668,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFDCompilationUnit> optAST = parseFDCompilationUnit(stringReader);
-    return optAST;
+    return parseFDCompilationUnit(stringReader);
   }
 
   /**
@@ -775,8 +767,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFeatureDiagram> optAST = parseFeatureDiagram(stringReader);
-    return optAST;
+    return parseFeatureDiagram(stringReader);
   }
 
   /**
@@ -875,8 +866,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFeature> optAST = parseFeature(stringReader);
-    return optAST;
+    return parseFeature(stringReader);
   }
 
   /**
@@ -975,8 +965,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFeatureTreeRule> optAST = parseFeatureTreeRule(stringReader);
-    return optAST;
+    return parseFeatureTreeRule(stringReader);
   }
 
   /**
@@ -1075,8 +1064,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFeatureConstraint> optAST = parseFeatureConstraint(stringReader);
-    return optAST;
+    return parseFeatureConstraint(stringReader);
   }
 
   /**
@@ -1175,8 +1163,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTGroupPart> optAST = parseGroupPart(stringReader);
-    return optAST;
+    return parseGroupPart(stringReader);
   }
 
   /**
@@ -1275,8 +1262,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTAndGroup> optAST = parseAndGroup(stringReader);
-    return optAST;
+    return parseAndGroup(stringReader);
   }
 
   /**
@@ -1375,8 +1361,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTXorGroup> optAST = parseXorGroup(stringReader);
-    return optAST;
+    return parseXorGroup(stringReader);
   }
 
   /**
@@ -1475,8 +1460,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTOrGroup> optAST = parseOrGroup(stringReader);
-    return optAST;
+    return parseOrGroup(stringReader);
   }
 
   /**
@@ -1575,8 +1559,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTCardinalizedGroup> optAST = parseCardinalizedGroup(stringReader);
-    return optAST;
+    return parseCardinalizedGroup(stringReader);
   }
 
   /**
@@ -1675,8 +1658,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFDElement> optAST = parseFDElement(stringReader);
-    return optAST;
+    return parseFDElement(stringReader);
   }
 
   /**
@@ -1775,8 +1757,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTFeatureGroup> optAST = parseFeatureGroup(stringReader);
-    return optAST;
+    return parseFeatureGroup(stringReader);
   }
 
   /**
@@ -1875,8 +1856,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTCardinality> optAST = parseCardinality(stringReader);
-    return optAST;
+    return parseCardinality(stringReader);
   }
 
   /**
@@ -1975,8 +1955,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTNullLiteral> optAST = parseNullLiteral(stringReader);
-    return optAST;
+    return parseNullLiteral(stringReader);
   }
 
   /**
@@ -2075,8 +2054,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTBooleanLiteral> optAST = parseBooleanLiteral(stringReader);
-    return optAST;
+    return parseBooleanLiteral(stringReader);
   }
 
   /**
@@ -2175,8 +2153,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTCharLiteral> optAST = parseCharLiteral(stringReader);
-    return optAST;
+    return parseCharLiteral(stringReader);
   }
 
   /**
@@ -2275,8 +2252,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTStringLiteral> optAST = parseStringLiteral(stringReader);
-    return optAST;
+    return parseStringLiteral(stringReader);
   }
 
   /**
@@ -2375,8 +2351,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTNatLiteral> optAST = parseNatLiteral(stringReader);
-    return optAST;
+    return parseNatLiteral(stringReader);
   }
 
   /**
@@ -2475,8 +2450,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTSignedNatLiteral> optAST = parseSignedNatLiteral(stringReader);
-    return optAST;
+    return parseSignedNatLiteral(stringReader);
   }
 
   /**
@@ -2575,8 +2549,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTBasicLongLiteral> optAST = parseBasicLongLiteral(stringReader);
-    return optAST;
+    return parseBasicLongLiteral(stringReader);
   }
 
   /**
@@ -2675,8 +2648,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTSignedBasicLongLiteral> optAST = parseSignedBasicLongLiteral(stringReader);
-    return optAST;
+    return parseSignedBasicLongLiteral(stringReader);
   }
 
   /**
@@ -2775,8 +2747,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTBasicFloatLiteral> optAST = parseBasicFloatLiteral(stringReader);
-    return optAST;
+    return parseBasicFloatLiteral(stringReader);
   }
 
   /**
@@ -2875,8 +2846,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTSignedBasicFloatLiteral> optAST = parseSignedBasicFloatLiteral(stringReader);
-    return optAST;
+    return parseSignedBasicFloatLiteral(stringReader);
   }
 
   /**
@@ -2975,8 +2945,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTBasicDoubleLiteral> optAST = parseBasicDoubleLiteral(stringReader);
-    return optAST;
+    return parseBasicDoubleLiteral(stringReader);
   }
 
   /**
@@ -3075,8 +3044,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTSignedBasicDoubleLiteral> optAST = parseSignedBasicDoubleLiteral(stringReader);
-    return optAST;
+    return parseSignedBasicDoubleLiteral(stringReader);
   }
 
   /**
@@ -3175,8 +3143,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTSignedLiteral> optAST = parseSignedLiteral(stringReader);
-    return optAST;
+    return parseSignedLiteral(stringReader);
   }
 
   /**
@@ -3275,8 +3242,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTNumericLiteral> optAST = parseNumericLiteral(stringReader);
-    return optAST;
+    return parseNumericLiteral(stringReader);
   }
 
   /**
@@ -3375,8 +3341,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTSignedNumericLiteral> optAST = parseSignedNumericLiteral(stringReader);
-    return optAST;
+    return parseSignedNumericLiteral(stringReader);
   }
 
   /**
@@ -3475,8 +3440,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTLiteral> optAST = parseLiteral(stringReader);
-    return optAST;
+    return parseLiteral(stringReader);
   }
 
   /**
@@ -3575,8 +3539,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCQualifiedName> optAST = parseMCQualifiedName(stringReader);
-    return optAST;
+    return parseMCQualifiedName(stringReader);
   }
 
   /**
@@ -3675,8 +3638,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCPackageDeclaration> optAST = parseMCPackageDeclaration(stringReader);
-    return optAST;
+    return parseMCPackageDeclaration(stringReader);
   }
 
   /**
@@ -3775,8 +3737,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCImportStatement> optAST = parseMCImportStatement(stringReader);
-    return optAST;
+    return parseMCImportStatement(stringReader);
   }
 
   /**
@@ -3875,8 +3836,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCPrimitiveType> optAST = parseMCPrimitiveType(stringReader);
-    return optAST;
+    return parseMCPrimitiveType(stringReader);
   }
 
   /**
@@ -3975,8 +3935,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCQualifiedType> optAST = parseMCQualifiedType(stringReader);
-    return optAST;
+    return parseMCQualifiedType(stringReader);
   }
 
   /**
@@ -4075,8 +4034,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCReturnType> optAST = parseMCReturnType(stringReader);
-    return optAST;
+    return parseMCReturnType(stringReader);
   }
 
   /**
@@ -4175,8 +4133,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCVoidType> optAST = parseMCVoidType(stringReader);
-    return optAST;
+    return parseMCVoidType(stringReader);
   }
 
   /**
@@ -4275,8 +4232,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCType> optAST = parseMCType(stringReader);
-    return optAST;
+    return parseMCType(stringReader);
   }
 
   /**
@@ -4375,8 +4331,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMCObjectType> optAST = parseMCObjectType(stringReader);
-    return optAST;
+    return parseMCObjectType(stringReader);
   }
 
   /**
@@ -4475,8 +4430,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTPlusPrefixExpression> optAST = parsePlusPrefixExpression(stringReader);
-    return optAST;
+    return parsePlusPrefixExpression(stringReader);
   }
 
   /**
@@ -4575,8 +4529,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTMinusPrefixExpression> optAST = parseMinusPrefixExpression(stringReader);
-    return optAST;
+    return parseMinusPrefixExpression(stringReader);
   }
 
   /**
@@ -4675,8 +4628,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTBooleanNotExpression> optAST = parseBooleanNotExpression(stringReader);
-    return optAST;
+    return parseBooleanNotExpression(stringReader);
   }
 
   /**
@@ -4775,8 +4727,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTLogicalNotExpression> optAST = parseLogicalNotExpression(stringReader);
-    return optAST;
+    return parseLogicalNotExpression(stringReader);
   }
 
   /**
@@ -4875,8 +4826,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTBracketExpression> optAST = parseBracketExpression(stringReader);
-    return optAST;
+    return parseBracketExpression(stringReader);
   }
 
   /**
@@ -4975,8 +4925,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTInfixExpression> optAST = parseInfixExpression(stringReader);
-    return optAST;
+    return parseInfixExpression(stringReader);
   }
 
   /**
@@ -5075,8 +5024,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTNameExpression> optAST = parseNameExpression(stringReader);
-    return optAST;
+    return parseNameExpression(stringReader);
   }
 
   /**
@@ -5175,8 +5123,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTLiteralExpression> optAST = parseLiteralExpression(stringReader);
-    return optAST;
+    return parseLiteralExpression(stringReader);
   }
 
   /**
@@ -5275,8 +5222,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTArguments> optAST = parseArguments(stringReader);
-    return optAST;
+    return parseArguments(stringReader);
   }
 
   /**
@@ -5375,8 +5321,7 @@ public class FeatureConfigurationParser extends MCConcreteParser {
 
     StringReader stringReader = new StringReader(s);
 
-    Optional<ASTExpression> optAST = parseExpression(stringReader);
-    return optAST;
+    return parseExpression(stringReader);
   }
 
   public void setLexerMode(String mode) {

@@ -75,15 +75,13 @@ public class FeatureConfigurationSymbols2Json implements FeatureConfigurationVis
   public String serialize(IFeatureConfigurationScope toSerialize) {
     getJsonPrinter().clearBuffer();
     toSerialize.accept(getTraverser());
-    String serialized = getJsonPrinter().getContent();
-    return serialized;
+    return getJsonPrinter().getContent();
   }
 
   public String serialize(IFeatureConfigurationArtifactScope toSerialize) {
     getJsonPrinter().clearBuffer();
     toSerialize.accept(getTraverser());
-    String serialized = getJsonPrinter().getContent();
-    return serialized;
+    return getJsonPrinter().getContent();
   }
 
   public IFeatureConfigurationArtifactScope deserialize(String serialized) {

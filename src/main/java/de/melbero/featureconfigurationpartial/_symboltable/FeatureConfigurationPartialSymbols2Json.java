@@ -109,8 +109,7 @@ public class FeatureConfigurationPartialSymbols2Json implements FeatureConfigura
   public String serialize(IFeatureConfigurationPartialScope toSerialize) {
     getJsonPrinter().clearBuffer();
     toSerialize.accept(getTraverser());
-    String serialized = getJsonPrinter().getContent();
-    return serialized;
+    return getJsonPrinter().getContent();
   }
 
  /**
@@ -119,8 +118,7 @@ public class FeatureConfigurationPartialSymbols2Json implements FeatureConfigura
   public String serialize(IFeatureConfigurationPartialArtifactScope toSerialize) {
     getJsonPrinter().clearBuffer();
     toSerialize.accept(getTraverser());
-    String serialized = getJsonPrinter().getContent();
-    return serialized;
+    return getJsonPrinter().getContent();
   }
 
   /**

@@ -111,8 +111,7 @@ public class ASTGroupPart extends ASTCNode implements ASTFeatureDiagramNode {
 
   @Override
   public ASTGroupPart deepClone() {
-    ASTGroupPart result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   @Override

@@ -447,8 +447,7 @@ public class FeatureDiagramScope implements IFeatureDiagramScope {
 			AccessModifier accessModifier,
 			Predicate<FeatureDiagramSymbol> predicate) {
 		// no subkinds present
-		List<FeatureDiagramSymbol> res = new ArrayList<>();
-		return res;
+		return new ArrayList<>();
 	}
 
 	@Override
@@ -457,8 +456,7 @@ public class FeatureDiagramScope implements IFeatureDiagramScope {
 			AccessModifier accessModifier,
 			Predicate<FeatureSymbol> predicate) {
 		// no subkinds present
-		List<FeatureSymbol> res = new ArrayList<>();
-		return res;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -83,15 +83,13 @@ public class FeatureDiagramSymbols2Json implements FeatureDiagramVisitor2 {
     public String serialize(IFeatureDiagramScope toSerialize) {
       this.getJsonPrinter().clearBuffer();
       toSerialize.accept(this.getTraverser());
-      String serialized = this.getJsonPrinter().getContent();
-      return serialized;
+      return this.getJsonPrinter().getContent();
     }
 
     public String serialize(IFeatureDiagramArtifactScope toSerialize) {
       this.getJsonPrinter().clearBuffer();
       toSerialize.accept(this.getTraverser());
-      String serialized = this.getJsonPrinter().getContent();
-      return serialized;
+      return this.getJsonPrinter().getContent();
     }
 
     public IFeatureDiagramArtifactScope deserialize(String serialized) {
