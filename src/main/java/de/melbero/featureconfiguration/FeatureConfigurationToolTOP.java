@@ -45,8 +45,8 @@ public abstract class FeatureConfigurationToolTOP {
         Log.init();
 
         try {
-            FeatureConfigurationTool fCT = new FeatureConfigurationTool();
-            fCT.run(args);
+            FeatureConfigurationTool tool = new FeatureConfigurationTool();
+            tool.run(args);
         } catch (Exception exception) {
             Log.error("0xEEEEE an internal error occurred during the execution of the FeatureConfigurationTool."
                     + System.lineSeparator()
