@@ -205,7 +205,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTNameExpressionBuilder _builder = FeatureDiagramMill.nameExpressionBuilder();;
+        ASTNameExpressionBuilder _builder = FeatureDiagramMill.nameExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -228,7 +228,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTLiteralExpressionBuilder _builder = FeatureDiagramMill.literalExpressionBuilder();;
+        ASTLiteralExpressionBuilder _builder = FeatureDiagramMill.literalExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -253,7 +253,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTArgumentsBuilder _builder = FeatureDiagramMill.argumentsBuilder();;
+        ASTArgumentsBuilder _builder = FeatureDiagramMill.argumentsBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -289,7 +289,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         // Choose the num-th alternative
         if (ctx.tmp0 != null) {
         
-        ASTNameExpressionBuilder _builder = FeatureDiagramMill.nameExpressionBuilder();;
+        ASTNameExpressionBuilder _builder = FeatureDiagramMill.nameExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -307,7 +307,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp1 != null) {
         
-        ASTLiteralExpressionBuilder _builder = FeatureDiagramMill.literalExpressionBuilder();;
+        ASTLiteralExpressionBuilder _builder = FeatureDiagramMill.literalExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -327,7 +327,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp4 != null) {
         
-        ASTBracketExpressionBuilder _builder = FeatureDiagramMill.bracketExpressionBuilder();;
+        ASTBracketExpressionBuilder _builder = FeatureDiagramMill.bracketExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -345,7 +345,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp5 != null && ctx.tmp6 != null && ctx.tmp7 != null) {
         
-        ASTFieldAccessExpressionBuilder _builder = FeatureDiagramMill.fieldAccessExpressionBuilder();;
+        ASTFieldAccessExpressionBuilder _builder = FeatureDiagramMill.fieldAccessExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -364,7 +364,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp8 != null && ctx.tmp9 != null && ctx.tmp10 != null && ctx.tmp11 != null) {
         
-        ASTArrayAccessExpressionBuilder _builder = FeatureDiagramMill.arrayAccessExpressionBuilder();;
+        ASTArrayAccessExpressionBuilder _builder = FeatureDiagramMill.arrayAccessExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -383,7 +383,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp12 != null && ctx.tmp13 != null) {
         
-        ASTCallExpressionBuilder _builder = FeatureDiagramMill.callExpressionBuilder();;
+        ASTCallExpressionBuilder _builder = FeatureDiagramMill.callExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -402,7 +402,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp14 != null && ctx.tmp15 != null) {
         
-        ASTPlusPrefixExpressionBuilder _builder = FeatureDiagramMill.plusPrefixExpressionBuilder();;
+        ASTPlusPrefixExpressionBuilder _builder = FeatureDiagramMill.plusPrefixExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -420,7 +420,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp16 != null && ctx.tmp17 != null) {
         
-        ASTMinusPrefixExpressionBuilder _builder = FeatureDiagramMill.minusPrefixExpressionBuilder();;
+        ASTMinusPrefixExpressionBuilder _builder = FeatureDiagramMill.minusPrefixExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -438,7 +438,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp18 != null && ctx.tmp19 != null) {
         
-        ASTBooleanNotExpressionBuilder _builder = FeatureDiagramMill.booleanNotExpressionBuilder();;
+        ASTBooleanNotExpressionBuilder _builder = FeatureDiagramMill.booleanNotExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -456,7 +456,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp20 != null && ctx.tmp21 != null) {
         
-        ASTLogicalNotExpressionBuilder _builder = FeatureDiagramMill.logicalNotExpressionBuilder();;
+        ASTLogicalNotExpressionBuilder _builder = FeatureDiagramMill.logicalNotExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -474,7 +474,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp22 != null && ctx.tmp23 != null && ctx.tmp24 != null) {
         
-        ASTMultExpressionBuilder _builder = FeatureDiagramMill.multExpressionBuilder();;
+        ASTMultExpressionBuilder _builder = FeatureDiagramMill.multExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -494,7 +494,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp25 != null && ctx.tmp26 != null && ctx.tmp27 != null) {
         
-        ASTDivideExpressionBuilder _builder = FeatureDiagramMill.divideExpressionBuilder();;
+        ASTDivideExpressionBuilder _builder = FeatureDiagramMill.divideExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -514,7 +514,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp28 != null && ctx.tmp29 != null && ctx.tmp30 != null) {
         
-        ASTModuloExpressionBuilder _builder = FeatureDiagramMill.moduloExpressionBuilder();;
+        ASTModuloExpressionBuilder _builder = FeatureDiagramMill.moduloExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -534,7 +534,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp31 != null && ctx.tmp32 != null && ctx.tmp33 != null) {
         
-        ASTPlusExpressionBuilder _builder = FeatureDiagramMill.plusExpressionBuilder();;
+        ASTPlusExpressionBuilder _builder = FeatureDiagramMill.plusExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -554,7 +554,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp34 != null && ctx.tmp35 != null && ctx.tmp36 != null) {
         
-        ASTMinusExpressionBuilder _builder = FeatureDiagramMill.minusExpressionBuilder();;
+        ASTMinusExpressionBuilder _builder = FeatureDiagramMill.minusExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -574,7 +574,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp37 != null && ctx.tmp38 != null && ctx.tmp39 != null) {
         
-        ASTLessEqualExpressionBuilder _builder = FeatureDiagramMill.lessEqualExpressionBuilder();;
+        ASTLessEqualExpressionBuilder _builder = FeatureDiagramMill.lessEqualExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -594,7 +594,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp40 != null && ctx.tmp41 != null && ctx.tmp42 != null) {
         
-        ASTGreaterEqualExpressionBuilder _builder = FeatureDiagramMill.greaterEqualExpressionBuilder();;
+        ASTGreaterEqualExpressionBuilder _builder = FeatureDiagramMill.greaterEqualExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -614,7 +614,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp43 != null && ctx.tmp44 != null && ctx.tmp45 != null) {
         
-        ASTLessThanExpressionBuilder _builder = FeatureDiagramMill.lessThanExpressionBuilder();;
+        ASTLessThanExpressionBuilder _builder = FeatureDiagramMill.lessThanExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -634,7 +634,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp46 != null && ctx.tmp47 != null && ctx.tmp48 != null) {
         
-        ASTGreaterThanExpressionBuilder _builder = FeatureDiagramMill.greaterThanExpressionBuilder();;
+        ASTGreaterThanExpressionBuilder _builder = FeatureDiagramMill.greaterThanExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -654,7 +654,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp49 != null && ctx.tmp50 != null && ctx.tmp51 != null) {
         
-        ASTEqualsExpressionBuilder _builder = FeatureDiagramMill.equalsExpressionBuilder();;
+        ASTEqualsExpressionBuilder _builder = FeatureDiagramMill.equalsExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -674,7 +674,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp52 != null && ctx.tmp53 != null && ctx.tmp54 != null) {
         
-        ASTNotEqualsExpressionBuilder _builder = FeatureDiagramMill.notEqualsExpressionBuilder();;
+        ASTNotEqualsExpressionBuilder _builder = FeatureDiagramMill.notEqualsExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -694,7 +694,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp55 != null && ctx.tmp56 != null && ctx.tmp57 != null) {
         
-        ASTBooleanAndOpExpressionBuilder _builder = FeatureDiagramMill.booleanAndOpExpressionBuilder();;
+        ASTBooleanAndOpExpressionBuilder _builder = FeatureDiagramMill.booleanAndOpExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -714,7 +714,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp58 != null && ctx.tmp59 != null && ctx.tmp60 != null) {
         
-        ASTBooleanOrOpExpressionBuilder _builder = FeatureDiagramMill.booleanOrOpExpressionBuilder();;
+        ASTBooleanOrOpExpressionBuilder _builder = FeatureDiagramMill.booleanOrOpExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -734,7 +734,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp61 != null && ctx.tmp62 != null && ctx.tmp63 != null) {
         
-        ASTExcludesBuilder _builder = FeatureDiagramMill.excludesBuilder();;
+        ASTExcludesBuilder _builder = FeatureDiagramMill.excludesBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -754,7 +754,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp64 != null && ctx.tmp65 != null && ctx.tmp66 != null) {
         
-        ASTRequiresBuilder _builder = FeatureDiagramMill.requiresBuilder();;
+        ASTRequiresBuilder _builder = FeatureDiagramMill.requiresBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -774,7 +774,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp67 != null && ctx.tmp68 != null && ctx.tmp69 != null && ctx.tmp70 != null && ctx.tmp71 != null) {
         
-        ASTConditionalExpressionBuilder _builder = FeatureDiagramMill.conditionalExpressionBuilder();;
+        ASTConditionalExpressionBuilder _builder = FeatureDiagramMill.conditionalExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -805,7 +805,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTPlusPrefixExpressionBuilder _builder = FeatureDiagramMill.plusPrefixExpressionBuilder();;
+        ASTPlusPrefixExpressionBuilder _builder = FeatureDiagramMill.plusPrefixExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -830,7 +830,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTMinusPrefixExpressionBuilder _builder = FeatureDiagramMill.minusPrefixExpressionBuilder();;
+        ASTMinusPrefixExpressionBuilder _builder = FeatureDiagramMill.minusPrefixExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -855,7 +855,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTBooleanNotExpressionBuilder _builder = FeatureDiagramMill.booleanNotExpressionBuilder();;
+        ASTBooleanNotExpressionBuilder _builder = FeatureDiagramMill.booleanNotExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -880,7 +880,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTLogicalNotExpressionBuilder _builder = FeatureDiagramMill.logicalNotExpressionBuilder();;
+        ASTLogicalNotExpressionBuilder _builder = FeatureDiagramMill.logicalNotExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -905,7 +905,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTBracketExpressionBuilder _builder = FeatureDiagramMill.bracketExpressionBuilder();;
+        ASTBracketExpressionBuilder _builder = FeatureDiagramMill.bracketExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -934,7 +934,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         // Choose the num-th alternative
         if (ctx.tmp0 != null && ctx.tmp1 != null && ctx.tmp2 != null) {
         
-        ASTRequiresBuilder _builder = FeatureDiagramMill.requiresBuilder();;
+        ASTRequiresBuilder _builder = FeatureDiagramMill.requiresBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -954,7 +954,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp3 != null && ctx.tmp4 != null && ctx.tmp5 != null) {
         
-        ASTExcludesBuilder _builder = FeatureDiagramMill.excludesBuilder();;
+        ASTExcludesBuilder _builder = FeatureDiagramMill.excludesBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -974,7 +974,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp6 != null && ctx.tmp7 != null && ctx.tmp8 != null) {
         
-        ASTMultExpressionBuilder _builder = FeatureDiagramMill.multExpressionBuilder();;
+        ASTMultExpressionBuilder _builder = FeatureDiagramMill.multExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -994,7 +994,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp9 != null && ctx.tmp10 != null && ctx.tmp11 != null) {
         
-        ASTDivideExpressionBuilder _builder = FeatureDiagramMill.divideExpressionBuilder();;
+        ASTDivideExpressionBuilder _builder = FeatureDiagramMill.divideExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1014,7 +1014,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp12 != null && ctx.tmp13 != null && ctx.tmp14 != null) {
         
-        ASTModuloExpressionBuilder _builder = FeatureDiagramMill.moduloExpressionBuilder();;
+        ASTModuloExpressionBuilder _builder = FeatureDiagramMill.moduloExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1034,7 +1034,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp15 != null && ctx.tmp16 != null && ctx.tmp17 != null) {
         
-        ASTPlusExpressionBuilder _builder = FeatureDiagramMill.plusExpressionBuilder();;
+        ASTPlusExpressionBuilder _builder = FeatureDiagramMill.plusExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1054,7 +1054,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp18 != null && ctx.tmp19 != null && ctx.tmp20 != null) {
         
-        ASTMinusExpressionBuilder _builder = FeatureDiagramMill.minusExpressionBuilder();;
+        ASTMinusExpressionBuilder _builder = FeatureDiagramMill.minusExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1074,7 +1074,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp21 != null && ctx.tmp22 != null && ctx.tmp23 != null) {
         
-        ASTLessEqualExpressionBuilder _builder = FeatureDiagramMill.lessEqualExpressionBuilder();;
+        ASTLessEqualExpressionBuilder _builder = FeatureDiagramMill.lessEqualExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1094,7 +1094,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp24 != null && ctx.tmp25 != null && ctx.tmp26 != null) {
         
-        ASTGreaterEqualExpressionBuilder _builder = FeatureDiagramMill.greaterEqualExpressionBuilder();;
+        ASTGreaterEqualExpressionBuilder _builder = FeatureDiagramMill.greaterEqualExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1114,7 +1114,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp27 != null && ctx.tmp28 != null && ctx.tmp29 != null) {
         
-        ASTLessThanExpressionBuilder _builder = FeatureDiagramMill.lessThanExpressionBuilder();;
+        ASTLessThanExpressionBuilder _builder = FeatureDiagramMill.lessThanExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1134,7 +1134,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp30 != null && ctx.tmp31 != null && ctx.tmp32 != null) {
         
-        ASTGreaterThanExpressionBuilder _builder = FeatureDiagramMill.greaterThanExpressionBuilder();;
+        ASTGreaterThanExpressionBuilder _builder = FeatureDiagramMill.greaterThanExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1154,7 +1154,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp33 != null && ctx.tmp34 != null && ctx.tmp35 != null) {
         
-        ASTEqualsExpressionBuilder _builder = FeatureDiagramMill.equalsExpressionBuilder();;
+        ASTEqualsExpressionBuilder _builder = FeatureDiagramMill.equalsExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1174,7 +1174,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp36 != null && ctx.tmp37 != null && ctx.tmp38 != null) {
         
-        ASTNotEqualsExpressionBuilder _builder = FeatureDiagramMill.notEqualsExpressionBuilder();;
+        ASTNotEqualsExpressionBuilder _builder = FeatureDiagramMill.notEqualsExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1194,7 +1194,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp39 != null && ctx.tmp40 != null && ctx.tmp41 != null) {
         
-        ASTBooleanAndOpExpressionBuilder _builder = FeatureDiagramMill.booleanAndOpExpressionBuilder();;
+        ASTBooleanAndOpExpressionBuilder _builder = FeatureDiagramMill.booleanAndOpExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1214,7 +1214,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
         }
         if (ctx.tmp42 != null && ctx.tmp43 != null && ctx.tmp44 != null) {
         
-        ASTBooleanOrOpExpressionBuilder _builder = FeatureDiagramMill.booleanOrOpExpressionBuilder();;
+        ASTBooleanOrOpExpressionBuilder _builder = FeatureDiagramMill.booleanOrOpExpressionBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1245,7 +1245,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTMCQualifiedNameBuilder _builder = FeatureDiagramMill.mCQualifiedNameBuilder();;
+        ASTMCQualifiedNameBuilder _builder = FeatureDiagramMill.mCQualifiedNameBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1276,7 +1276,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTMCPackageDeclarationBuilder _builder = FeatureDiagramMill.mCPackageDeclarationBuilder();;
+        ASTMCPackageDeclarationBuilder _builder = FeatureDiagramMill.mCPackageDeclarationBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1299,7 +1299,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTMCImportStatementBuilder _builder = FeatureDiagramMill.mCImportStatementBuilder();;
+        ASTMCImportStatementBuilder _builder = FeatureDiagramMill.mCImportStatementBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1329,7 +1329,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTMCPrimitiveTypeBuilder _builder = FeatureDiagramMill.mCPrimitiveTypeBuilder();;
+        ASTMCPrimitiveTypeBuilder _builder = FeatureDiagramMill.mCPrimitiveTypeBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1385,7 +1385,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTMCQualifiedTypeBuilder _builder = FeatureDiagramMill.mCQualifiedTypeBuilder();;
+        ASTMCQualifiedTypeBuilder _builder = FeatureDiagramMill.mCQualifiedTypeBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1408,7 +1408,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTMCReturnTypeBuilder _builder = FeatureDiagramMill.mCReturnTypeBuilder();;
+        ASTMCReturnTypeBuilder _builder = FeatureDiagramMill.mCReturnTypeBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1440,7 +1440,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTMCVoidTypeBuilder _builder = FeatureDiagramMill.mCVoidTypeBuilder();;
+        ASTMCVoidTypeBuilder _builder = FeatureDiagramMill.mCVoidTypeBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1573,7 +1573,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTNullLiteralBuilder _builder = FeatureDiagramMill.nullLiteralBuilder();;
+        ASTNullLiteralBuilder _builder = FeatureDiagramMill.nullLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1594,7 +1594,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTBooleanLiteralBuilder _builder = FeatureDiagramMill.booleanLiteralBuilder();;
+        ASTBooleanLiteralBuilder _builder = FeatureDiagramMill.booleanLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1626,7 +1626,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTCharLiteralBuilder _builder = FeatureDiagramMill.charLiteralBuilder();;
+        ASTCharLiteralBuilder _builder = FeatureDiagramMill.charLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1649,7 +1649,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTStringLiteralBuilder _builder = FeatureDiagramMill.stringLiteralBuilder();;
+        ASTStringLiteralBuilder _builder = FeatureDiagramMill.stringLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1672,7 +1672,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTNatLiteralBuilder _builder = FeatureDiagramMill.natLiteralBuilder();;
+        ASTNatLiteralBuilder _builder = FeatureDiagramMill.natLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1695,7 +1695,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTSignedNatLiteralBuilder _builder = FeatureDiagramMill.signedNatLiteralBuilder();;
+        ASTSignedNatLiteralBuilder _builder = FeatureDiagramMill.signedNatLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1731,7 +1731,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTBasicLongLiteralBuilder _builder = FeatureDiagramMill.basicLongLiteralBuilder();;
+        ASTBasicLongLiteralBuilder _builder = FeatureDiagramMill.basicLongLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1758,7 +1758,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTSignedBasicLongLiteralBuilder _builder = FeatureDiagramMill.signedBasicLongLiteralBuilder();;
+        ASTSignedBasicLongLiteralBuilder _builder = FeatureDiagramMill.signedBasicLongLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1795,7 +1795,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTBasicFloatLiteralBuilder _builder = FeatureDiagramMill.basicFloatLiteralBuilder();;
+        ASTBasicFloatLiteralBuilder _builder = FeatureDiagramMill.basicFloatLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1823,7 +1823,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTSignedBasicFloatLiteralBuilder _builder = FeatureDiagramMill.signedBasicFloatLiteralBuilder();;
+        ASTSignedBasicFloatLiteralBuilder _builder = FeatureDiagramMill.signedBasicFloatLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1862,7 +1862,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTBasicDoubleLiteralBuilder _builder = FeatureDiagramMill.basicDoubleLiteralBuilder();;
+        ASTBasicDoubleLiteralBuilder _builder = FeatureDiagramMill.basicDoubleLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -1886,7 +1886,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTSignedBasicDoubleLiteralBuilder _builder = FeatureDiagramMill.signedBasicDoubleLiteralBuilder();;
+        ASTSignedBasicDoubleLiteralBuilder _builder = FeatureDiagramMill.signedBasicDoubleLiteralBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2030,7 +2030,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTCardinalityBuilder _builder = FeatureDiagramMill.cardinalityBuilder();;
+        ASTCardinalityBuilder _builder = FeatureDiagramMill.cardinalityBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2074,7 +2074,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTFDCompilationUnitBuilder _builder = FeatureDiagramMill.fDCompilationUnitBuilder();;
+        ASTFDCompilationUnitBuilder _builder = FeatureDiagramMill.fDCompilationUnitBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2109,7 +2109,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
 
         String p = Strings.repeat("| ", depth++);
 
-        ASTFeatureDiagramBuilder _builder = FeatureDiagramMill.featureDiagramBuilder();;
+        ASTFeatureDiagramBuilder _builder = FeatureDiagramMill.featureDiagramBuilder();
 
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2138,7 +2138,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTFeatureBuilder _builder = FeatureDiagramMill.featureBuilder();;
+        ASTFeatureBuilder _builder = FeatureDiagramMill.featureBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2161,7 +2161,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTFeatureTreeRuleBuilder _builder = FeatureDiagramMill.featureTreeRuleBuilder();;
+        ASTFeatureTreeRuleBuilder _builder = FeatureDiagramMill.featureTreeRuleBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2186,7 +2186,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTFeatureConstraintBuilder _builder = FeatureDiagramMill.featureConstraintBuilder();;
+        ASTFeatureConstraintBuilder _builder = FeatureDiagramMill.featureConstraintBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2209,7 +2209,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTGroupPartBuilder _builder = FeatureDiagramMill.groupPartBuilder();;
+        ASTGroupPartBuilder _builder = FeatureDiagramMill.groupPartBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2239,7 +2239,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTAndGroupBuilder _builder = FeatureDiagramMill.andGroupBuilder();;
+        ASTAndGroupBuilder _builder = FeatureDiagramMill.andGroupBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2270,7 +2270,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTXorGroupBuilder _builder = FeatureDiagramMill.xorGroupBuilder();;
+        ASTXorGroupBuilder _builder = FeatureDiagramMill.xorGroupBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2301,7 +2301,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTOrGroupBuilder _builder = FeatureDiagramMill.orGroupBuilder();;
+        ASTOrGroupBuilder _builder = FeatureDiagramMill.orGroupBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
@@ -2332,7 +2332,7 @@ public class FeatureDiagramASTBuildVisitor extends MCBuildVisitor implements Fea
     
         String p = Strings.repeat("| ", depth++);
         
-        ASTCardinalizedGroupBuilder _builder = FeatureDiagramMill.cardinalizedGroupBuilder();;
+        ASTCardinalizedGroupBuilder _builder = FeatureDiagramMill.cardinalizedGroupBuilder();
         
         setSourcePos(_builder, ctx);
         handlePreComments(_builder, ctx);
