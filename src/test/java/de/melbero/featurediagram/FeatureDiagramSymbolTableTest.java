@@ -16,6 +16,7 @@ import de.melbero.io.paths.MCPath;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -69,6 +70,19 @@ public class FeatureDiagramSymbolTableTest {
     assertEquals(12, loaded.getSpannedScope().getLocalFeatureSymbols().size());
     assertTrue(FeatureDiagramMill.globalScope().resolveFeature("vehicles.Car.Stream").isPresent());
     assertFalse(FeatureDiagramMill.globalScope().resolveFeatureDiagram("vehicles.Bike").isPresent());
+    assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void symbolFileWithNumericMembersLoads() throws IOException {
+    Path file = symbols.resolve("vehicles/Car.fdsym");
+    new FeatureDiagramSymbols2Json().store(artifact, file.toString());
+    Files.writeString(file, Files.readString(file).replaceFirst("\\{", "{\"version\":-1.5e2,\"size\":[0,7],"));
+
+    FeatureDiagramMill.reset();
+    FeatureDiagramMill.init();
+    FeatureDiagramMill.globalScope().setSymbolPath(new MCPath(symbols.toString()));
+    assertTrue(FeatureDiagramMill.globalScope().resolveFeature("vehicles.Car.Stream").isPresent());
     assertEquals(0, Log.getErrorCount());
   }
 }

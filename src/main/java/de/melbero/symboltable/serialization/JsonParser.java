@@ -4,6 +4,7 @@ import de.melbero.symboltable.serialization.json.JsonElement;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.se_rwth.commons.logging.Log;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +65,13 @@ public class JsonParser {
           : text.startsWith("false", pos) ? "false" : "null";
       pos += word.length();
       return new JsonElement(word.equals("null") ? null : Boolean.valueOf(word));
+    }
+    if (c == '-' || Character.isDigit(c)) {
+      int start = pos;
+      while (pos < text.length() && "+-.eE0123456789".indexOf(text.charAt(pos)) >= 0) {
+        pos++;
+      }
+      return new JsonElement(new BigDecimal(text.substring(start, pos)));
     }
     throw error("a value");
   }
