@@ -6,15 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._parser.ExpressionsBasisParserInfo;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
 import de.melbero.featurediagram._ast.ASTFDCompilationUnit;
 import de.melbero.featurediagram._ast.ASTFDElement;
 import de.melbero.featurediagram._ast.ASTFeatureConstraint;
 import de.melbero.featurediagram._ast.ASTFeatureTreeRule;
+import de.melbero.featurediagram._parser.FeatureDiagramParserInfo;
 import de.melbero.featurediagram._prettyprint.FeatureDiagramFullPrettyPrinter;
 import de.melbero.featurediagram._util.IFeatureDiagramTypeDispatcher;
 import de.melbero.featurediagram._visitor.FeatureDiagramTraverser;
 import de.melbero.prettyprint.FormattingPrinter;
+import de.melbero.types.mcbasictypes._parser.MCBasicTypesParserInfo;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.IOException;
@@ -88,5 +91,12 @@ public class FeatureDiagramAstTest {
     assertSame(first, dispatcher.asFeatureDiagramASTFeatureTreeRule(first));
     assertTrue(dispatcher.isFeatureDiagramASTFeatureConstraint(constraint));
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void baseGrammarsAnswerWithTheParserInfoOfTheLanguage() {
+    FeatureDiagramParserInfo.init();
+    assertTrue(ExpressionsBasisParserInfo.stateHasUsageNameName(100));
+    assertEquals(FeatureDiagramParserInfo.getInterfaceRulenames(), MCBasicTypesParserInfo.getInterfaceRulenames());
   }
 }

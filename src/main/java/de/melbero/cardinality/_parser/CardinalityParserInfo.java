@@ -22,32 +22,75 @@ public class CardinalityParserInfo {
     delegate = _delegate;
   }
 
+  /**
+   * @return the configured delegate, or an instance that knows nothing, if no language
+   * configured one
+   */
+  protected static CardinalityParserInfo getDelegate() {
+    if (delegate == null) {
+      delegate = new CardinalityParserInfo();
+    }
+    return delegate;
+  }
+
+  public static boolean stateHasUsageNameLowerBoundLit(int state) {
+    return getDelegate()._stateHasUsageNameLowerBoundLit(state);
+  }
+
   protected boolean _stateHasUsageNameLowerBoundLit(int state) {
     return false;
+  }
+
+  public static boolean stateHasUsageNameUpperBoundLit(int state) {
+    return getDelegate()._stateHasUsageNameUpperBoundLit(state);
   }
 
   protected boolean _stateHasUsageNameUpperBoundLit(int state) {
     return false;
   }
 
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
+  }
+
   protected boolean _stateDefinesName(int state) {
     return false;
+  }
+
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return getDelegate()._getImplementationOfInterfaceProd(context);
   }
 
   protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
     return Optional.empty();
   }
 
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
+  }
+
   protected String _getUsageName(int state) {
     return "";
+  }
+
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
   }
 
   protected Set<String> _getInterfaceRulenames() {
     return Collections.emptySet();
   }
 
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
   protected Set<String> _getInterfacesOfRuleLC(String rulename) {
     return Collections.emptySet();
+  }
+
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
   }
 
   protected String _getStatesReferencingSymbols(int state) {

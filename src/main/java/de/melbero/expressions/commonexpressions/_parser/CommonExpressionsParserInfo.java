@@ -22,60 +22,131 @@ public class CommonExpressionsParserInfo {
     delegate = _delegate;
   }
 
+  /**
+   * @return the configured delegate, or an instance that knows nothing, if no language
+   * configured one
+   */
+  protected static CommonExpressionsParserInfo getDelegate() {
+    if (delegate == null) {
+      delegate = new CommonExpressionsParserInfo();
+    }
+    return delegate;
+  }
+
+  public static boolean stateHasUsageNameName(int state) {
+    return getDelegate()._stateHasUsageNameName(state);
+  }
+
   protected boolean _stateHasUsageNameName(int state) {
     return false;
+  }
+
+  public static boolean stateHasUsageNameExpression(int state) {
+    return getDelegate()._stateHasUsageNameExpression(state);
   }
 
   protected boolean _stateHasUsageNameExpression(int state) {
     return false;
   }
 
+  public static boolean stateHasUsageNameIndexExpression(int state) {
+    return getDelegate()._stateHasUsageNameIndexExpression(state);
+  }
+
   protected boolean _stateHasUsageNameIndexExpression(int state) {
     return false;
+  }
+
+  public static boolean stateHasUsageNameArguments(int state) {
+    return getDelegate()._stateHasUsageNameArguments(state);
   }
 
   protected boolean _stateHasUsageNameArguments(int state) {
     return false;
   }
 
+  public static boolean stateHasUsageNameLeft(int state) {
+    return getDelegate()._stateHasUsageNameLeft(state);
+  }
+
   protected boolean _stateHasUsageNameLeft(int state) {
     return false;
+  }
+
+  public static boolean stateHasUsageNameRight(int state) {
+    return getDelegate()._stateHasUsageNameRight(state);
   }
 
   protected boolean _stateHasUsageNameRight(int state) {
     return false;
   }
 
+  public static boolean stateHasUsageNameCondition(int state) {
+    return getDelegate()._stateHasUsageNameCondition(state);
+  }
+
   protected boolean _stateHasUsageNameCondition(int state) {
     return false;
+  }
+
+  public static boolean stateHasUsageNameTrueExpression(int state) {
+    return getDelegate()._stateHasUsageNameTrueExpression(state);
   }
 
   protected boolean _stateHasUsageNameTrueExpression(int state) {
     return false;
   }
 
+  public static boolean stateHasUsageNameFalseExpression(int state) {
+    return getDelegate()._stateHasUsageNameFalseExpression(state);
+  }
+
   protected boolean _stateHasUsageNameFalseExpression(int state) {
     return false;
+  }
+
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
   }
 
   protected boolean _stateDefinesName(int state) {
     return false;
   }
 
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return getDelegate()._getImplementationOfInterfaceProd(context);
+  }
+
   protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
     return Optional.empty();
+  }
+
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
   }
 
   protected String _getUsageName(int state) {
     return "";
   }
 
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
+  }
+
   protected Set<String> _getInterfaceRulenames() {
     return Collections.emptySet();
   }
 
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
   protected Set<String> _getInterfacesOfRuleLC(String rulename) {
     return Collections.emptySet();
+  }
+
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
   }
 
   protected String _getStatesReferencingSymbols(int state) {

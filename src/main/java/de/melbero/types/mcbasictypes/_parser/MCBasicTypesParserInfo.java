@@ -22,40 +22,91 @@ public class MCBasicTypesParserInfo {
     delegate = _delegate;
   }
 
+  /**
+   * @return the configured delegate, or an instance that knows nothing, if no language
+   * configured one
+   */
+  protected static MCBasicTypesParserInfo getDelegate() {
+    if (delegate == null) {
+      delegate = new MCBasicTypesParserInfo();
+    }
+    return delegate;
+  }
+
+  public static boolean stateHasUsageNameParts(int state) {
+    return getDelegate()._stateHasUsageNameParts(state);
+  }
+
   protected boolean _stateHasUsageNameParts(int state) {
     return false;
+  }
+
+  public static boolean stateHasUsageNameMCQualifiedName(int state) {
+    return getDelegate()._stateHasUsageNameMCQualifiedName(state);
   }
 
   protected boolean _stateHasUsageNameMCQualifiedName(int state) {
     return false;
   }
 
+  public static boolean stateHasUsageNameMCVoidType(int state) {
+    return getDelegate()._stateHasUsageNameMCVoidType(state);
+  }
+
   protected boolean _stateHasUsageNameMCVoidType(int state) {
     return false;
+  }
+
+  public static boolean stateHasUsageNameMCType(int state) {
+    return getDelegate()._stateHasUsageNameMCType(state);
   }
 
   protected boolean _stateHasUsageNameMCType(int state) {
     return false;
   }
 
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
+  }
+
   protected boolean _stateDefinesName(int state) {
     return false;
+  }
+
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return getDelegate()._getImplementationOfInterfaceProd(context);
   }
 
   protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
     return Optional.empty();
   }
 
+  public static String getUsageName(int state) {
+    return getDelegate()._getUsageName(state);
+  }
+
   protected String _getUsageName(int state) {
     return "";
+  }
+
+  public static Set<String> getInterfaceRulenames() {
+    return getDelegate()._getInterfaceRulenames();
   }
 
   protected Set<String> _getInterfaceRulenames() {
     return Collections.emptySet();
   }
 
+  public static Set<String> getInterfacesOfRuleLC(String rulename) {
+    return getDelegate()._getInterfacesOfRuleLC(rulename);
+  }
+
   protected Set<String> _getInterfacesOfRuleLC(String rulename) {
     return Collections.emptySet();
+  }
+
+  public static String getStatesReferencingSymbols(int state) {
+    return getDelegate()._getStatesReferencingSymbols(state);
   }
 
   protected String _getStatesReferencingSymbols(int state) {
